@@ -34,193 +34,193 @@ public class refer$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 20:
-            return refer.lambda3();
+            return refer.configureForm();
          case 21:
             return this.$main.refer$BackPressed();
          case 22:
             return this.$main.refer$Initialize();
          case 23:
-            return refer.lambda4();
+            return refer.initMainArrangement();
          case 24:
-            return refer.lambda5();
+            return refer.configureMainArrangement();
          case 25:
-            return refer.lambda6();
+            return refer.initTopSpacer();
          case 26:
-            return refer.lambda7();
+            return refer.configureTopSpacer();
          case 27:
-            return refer.lambda8();
+            return refer.initTitleLabel();
          case 28:
-            return refer.lambda9();
+            return refer.configureTitleLabel();
          case 29:
-            return refer.lambda10();
+            return refer.initTitleSpacer();
          case 30:
-            return refer.lambda11();
+            return refer.configureTitleSpacer();
          case 31:
-            return refer.lambda12();
+            return refer.initBannerImage();
          case 32:
-            return refer.lambda13();
+            return refer.configureBannerImage();
          case 33:
-            return refer.lambda14();
+            return refer.initRewardCard();
          case 34:
-            return refer.lambda15();
+            return refer.configureRewardCard();
          case 35:
-            return refer.lambda16();
+            return refer.initRewardTitleLabel();
          case 36:
-            return refer.lambda17();
+            return refer.configureRewardTitleLabel();
          case 37:
-            return refer.lambda18();
+            return refer.initRewardSpacer();
          case 38:
-            return refer.lambda19();
+            return refer.configureRewardSpacer();
          case 39:
-            return refer.lambda20();
+            return refer.initRewardDescriptionLabel();
          case 40:
-            return refer.lambda21();
+            return refer.configureRewardDescriptionLabel();
          case 41:
-            return refer.lambda22();
+            return refer.initDescriptionSpacer();
          case 42:
-            return refer.lambda23();
+            return refer.configureDescriptionSpacer();
          case 43:
-            return refer.lambda24();
+            return refer.initReferralCard();
          case 44:
-            return refer.lambda25();
+            return refer.configureReferralCard();
          case 45:
-            return refer.lambda26();
+            return refer.initReferArrangement();
          case 46:
-            return refer.lambda27();
+            return refer.initReferArrangementAlt();
          case 47:
-            return refer.lambda28();
+            return refer.initReferCodeLabel();
          case 48:
-            return refer.lambda29();
+            return refer.initReferCodeLabelAlt();
          case 49:
-            return refer.lambda30();
+            return refer.initSecondArrangement();
          case 50:
-            return refer.lambda31();
+            return refer.initSecondArrangementAlt();
          case 51:
-            return refer.lambda32();
+            return refer.initReferButton();
          case 52:
-            return refer.lambda33();
+            return refer.initReferButtonAlt();
          case 53:
-            return refer.lambda34();
+            return refer.initSpacerArrangement();
          case 54:
-            return refer.lambda35();
+            return refer.initSpacerArrangementAlt();
          case 55:
-            return refer.lambda36();
+            return refer.initCopyImage();
          case 56:
-            return refer.lambda37();
+            return refer.initCopyImageAlt();
          case 57:
             return this.$main.copy_button$Click();
          case 58:
-            return refer.lambda38();
+            return refer.initDividerArrangement();
          case 59:
-            return refer.lambda39();
+            return refer.initDividerArrangementAlt();
          case 60:
-            return refer.lambda40();
+            return refer.initHaveCodeArrangement();
          case 61:
-            return refer.lambda41();
+            return refer.initHaveCodeArrangementAlt();
          case 62:
-            return refer.lambda42();
+            return refer.initHaveCodeLabel();
          case 63:
-            return refer.lambda43();
+            return refer.initHaveCodeLabelAlt();
          case 64:
-            return refer.lambda44();
+            return refer.initHaveCodeSpacer();
          case 65:
-            return refer.lambda45();
+            return refer.initHaveCodeSpacerAlt();
          case 66:
-            return refer.lambda46();
+            return refer.initClickHereLabel();
          case 67:
-            return refer.lambda47();
+            return refer.initClickHereLabelAlt();
          case 68:
             return this.$main.ShowGet_Button$Click();
          case 69:
-            return refer.lambda48();
+            return refer.initSideBox();
          case 70:
-            return refer.lambda49();
+            return refer.initSideBoxAlt();
          case 71:
-            return refer.lambda50();
+            return refer.initInputBox();
          case 72:
-            return refer.lambda51();
+            return refer.initInputBoxAlt();
          case 73:
-            return refer.lambda52();
+            return refer.initBtcMinerArrangement();
          case 74:
-            return refer.lambda53();
+            return refer.initBtcMinerArrangementAlt();
          case 75:
-            return refer.lambda54();
+            return refer.initBtcMinerImage();
          case 76:
-            return refer.lambda55();
+            return refer.initBtcMinerImageAlt();
          case 77:
-            return refer.lambda56();
+            return refer.initBtcMinerSpacer();
          case 78:
-            return refer.lambda57();
+            return refer.configureComponent57();
          case 79:
-            return refer.lambda58();
+            return refer.configureComponent58();
          case 80:
-            return refer.lambda59();
+            return refer.configureComponent59();
          case 81:
-            return refer.lambda60();
+            return refer.configureComponent60();
          case 82:
-            return refer.lambda61();
+            return refer.configureComponent61();
          case 83:
-            return refer.lambda62();
+            return refer.configureComponent62();
          case 84:
-            return refer.lambda63();
+            return refer.configureComponent63();
          case 85:
-            return refer.lambda64();
+            return refer.configureComponent64();
          case 86:
-            return refer.lambda65();
+            return refer.configureComponent65();
          case 87:
-            return refer.lambda66();
+            return refer.configureComponent66();
          case 88:
-            return refer.lambda67();
+            return refer.configureComponent67();
          case 89:
-            return refer.lambda68();
+            return refer.configureComponent68();
          case 90:
-            return refer.lambda69();
+            return refer.configureComponent69();
          case 91:
-            return refer.lambda70();
+            return refer.configureComponent70();
          case 92:
-            return refer.lambda71();
+            return refer.configureComponent71();
          case 93:
-            return refer.lambda72();
+            return refer.configureComponent72();
          case 94:
-            return refer.lambda73();
+            return refer.configureComponent73();
          case 95:
-            return refer.lambda74();
+            return refer.configureComponent74();
          case 96:
-            return refer.lambda75();
+            return refer.configureComponent75();
          case 97:
-            return refer.lambda76();
+            return refer.configureComponent76();
          case 98:
-            return refer.lambda77();
+            return refer.configureComponent77();
          case 99:
-            return refer.lambda78();
+            return refer.configureComponent78();
          case 100:
-            return refer.lambda79();
+            return refer.configureComponent79();
          case 101:
-            return refer.lambda80();
+            return refer.configureComponent80();
          case 102:
-            return refer.lambda81();
+            return refer.configureComponent81();
          case 103:
             return this.$main.GetBit_button$Click();
          case 104:
-            return refer.lambda82();
+            return refer.configureComponent82();
          case 105:
-            return refer.lambda83();
+            return refer.configureComponent83();
          case 107:
-            return refer.lambda84();
+            return refer.configureComponent84();
          case 108:
-            return refer.lambda85();
+            return refer.configureComponent85();
          case 110:
-            return refer.lambda86();
+            return refer.configureComponent86();
          case 111:
-            return refer.lambda87();
+            return refer.configureComponent87();
          case 114:
-            return refer.lambda88();
+            return refer.configureComponent88();
          case 115:
-            return refer.lambda89();
+            return refer.configureComponent89();
          case 118:
-            return refer.lambda90();
+            return refer.configureComponent90();
          case 119:
-            return refer.lambda91();
+            return refer.configureComponent91();
          // Selectors not listed here go to the superclass. This includes selectors that exist but
          // take a different number of arguments.
          default:

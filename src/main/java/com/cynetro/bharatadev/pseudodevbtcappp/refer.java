@@ -1,10 +1,56 @@
 package com.cynetro.bharatadev.pseudodevbtcappp;
+import android.os.Bundle;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.AppLovinInterstitialAd;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CynetroCardView;
+import com.google.appinventor.components.runtime.CynetroMaterialSnackbar;
+import com.google.appinventor.components.runtime.DevsTool;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import com.jerin.layoutdialog.LayoutDialog;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 /**
  * This is the screen class, and its static block builds every symbol, type-name string,
@@ -157,6 +203,164 @@ public class refer extends Form implements Runnable {
     static final FString GET_BIT_BUTTON_TYPE;
     static final FString SPACER12_TYPE_END;
     static final FString SPACER12_TYPE;
+
+    static final FString ENTERUSENAME_TYPE_END;
+    static final FString ENTERUSENAME_TYPE;
+    static final FString SPACER11_TYPE_END;
+    static final FString SPACER11_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_END;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+    static final FString CARD_VIEW4_TYPE_END;
+    static final FString CARD_VIEW4_TYPE;
+    static final FString SPACER10_TYPE_END;
+    static final FString SPACER10_TYPE;
+    static final FString LABEL8_TYPE_END;
+    static final FString LABEL8_TYPE;
+    static final FString SPACER9_TYPE_END;
+    static final FString SPACER9_TYPE;
+    static final FString CARD_VIEW3_TYPE_END;
+    static final FString CARD_VIEW3_TYPE;
+    static final FString GET_BITOCIN_TYPE_END;
+    static final FString GET_BITOCIN_TYPE;
+    static final FString ERROR_TEXT_BOX_TYPE_END;
+    static final FString ERROR_TEXT_BOX_TYPE;
+    static final FString SPACER19_TYPE_END;
+    static final FString SPACER19_TYPE;
+    static final FString IMAGE5_TYPE_END;
+    static final FString IMAGE5_TYPE;
+    static final FString SPACER18_TYPE_END;
+    static final FString SPACER18_TYPE;
+    static final FString CARD_VIEW5_TYPE_END;
+    static final FString CARD_VIEW5_TYPE;
+    static final FString ERROR_DIALOG_BOX_TYPE_END;
+    static final FString ERROR_DIALOG_BOX_TYPE;
+    static final SimpleSymbol SYM_SHOW_GET_BUTTON_CLICK;
+    static final FString SHOW_GET_BUTTON_TYPE_END;
+    static final FString SHOW_GET_BUTTON_TYPE;
+    static final FString SPACER8_TYPE_END;
+    static final FString SPACER8_TYPE;
+    static final FString LABEL6_TYPE_END;
+    static final FString LABEL6_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_END;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString SPACER7_TYPE_END;
+    static final FString SPACER7_TYPE;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_COPY_BUTTON_CLICK;
+    static final FString COPY_BUTTON_TYPE_END;
+    static final FString COPY_BUTTON_TYPE;
+    static final FString SPACER6_TYPE_END;
+    static final FString SPACER6_TYPE;
+    static final FString LABEL5_TYPE_END;
+    static final FString LABEL5_TYPE;
+    static final FString SPACER5_TYPE_END;
+    static final FString SPACER5_TYPE;
+    static final FString USERNAME_TYPE_END;
+    static final FString USERNAME_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_END;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString CARD_VIEW2_TYPE_END;
+    static final FString CARD_VIEW2_TYPE;
+    static final FString SPACER4_TYPE_END;
+    static final FString SPACER4_TYPE;
+    static final FString LABEL2_TYPE_END;
+    static final FString LABEL2_TYPE;
+    static final FString SPACER3_TYPE_END;
+    static final FString SPACER3_TYPE;
+    static final FString LABEL3_TYPE_END;
+    static final FString LABEL3_TYPE;
+    static final FString CARD_VIEW1_TYPE_END;
+    static final FString CARD_VIEW1_TYPE;
+    static final FString IMAGE1_TYPE_END;
+    static final FString IMAGE1_TYPE;
+    static final FString SPACER2_TYPE_END;
+    static final FString SPACER2_TYPE;
+    static final FString LABEL1_TYPE_END;
+    static final FString LABEL1_TYPE;
+    static final FString SPACER1_TYPE_END;
+    static final FString SPACER1_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_END;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_REFER_INITIALIZE;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_REFER_BACK_PRESSED;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    public Boolean $Stdebug$Mnform$St;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Spacer Spacer1;
+    public Label Label1;
+    public Spacer Spacer2;
+    public Image Image1;
+    public CynetroCardView Card_View1;
+    public Label Label3;
+    public Spacer Spacer3;
+    public Label Label2;
+    public Spacer Spacer4;
+    public CynetroCardView Card_View2;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public Label username;
+    public Spacer Spacer5;
+    public Label Label5;
+    public Spacer Spacer6;
+    public Image copy_button;
+    public Spacer Spacer7;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Label Label6;
+    public Spacer Spacer8;
+    public Label ShowGet_Button;
+    public VerticalArrangement Error_DialogBox;
+    public CynetroCardView Card_View5;
+    public Spacer Spacer18;
+    public Image Image5;
+    public Spacer Spacer19;
+    public Label Error_TextBox;
+    public VerticalArrangement GetBitocin;
+    public CynetroCardView Card_View3;
+    public Spacer Spacer9;
+    public Label Label8;
+    public Spacer Spacer10;
+    public CynetroCardView Card_View4;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Spacer Spacer11;
+    public TextBox enterusename;
+    public Spacer Spacer12;
+    public Image GetBit_button;
+    public DevsTool DevsTool1;
+    public MySQL_Database getdata;
+    public LayoutDialog LayoutDialog1;
+    public TinyDB Tiny_DB1;
+    public Notifier Notifier1;
+    public MySQL_Database check_refer_code;
+    public CynetroMaterialSnackbar Material_Snackbar1;
+    public MySQL_Database update_myrefer_amount;
+    public MySQL_Database update_user_refer_amount;
+    public AppLovinInterstitialAd Applovin_Interstitial1;
+    public Notifier Notifier2;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod getdata$Got_Columns;
+    public final ModuleMethod check_refer_code$Got_Columns;
+    public final ModuleMethod update_myrefer_amount$Got_Columns;
+    public final ModuleMethod update_myrefer_amount$On_Success;
+    public final ModuleMethod update_user_refer_amount$Got_Columns;
+    public final ModuleMethod update_user_refer_amount$On_Success;
 
     static {
         // The whole block sits in a try because SimpleSymbol.readResolve declares the checked
@@ -620,5 +824,2566 @@ public class refer extends Form implements Runnable {
             // already an Error, and every later use gets NoClassDefFoundError.
             throw rethrow$(th);
         }
+    }
+
+    // ---- members moved from refer.2.java ----
+
+
+  
+  /**
+   * Builds the whole form in one pass, in two modes chosen by
+   * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. When that flag is anything but Boolean.FALSE, every
+   * property, handler and component is applied at once through runtime and each result is written
+   * to the caller's consumer. Otherwise nothing is applied here: each entry is queued on this
+   * form's lists. Both branches of every pair must describe the same thing, or the form will
+   * differ between the two modes.
+   */
+  public final void run(CallContext paramCallContext) throws Throwable {
+    Consumer localConsumer = paramCallContext.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_REFER));
+    // The global-variable environment is named after the form symbol plus "-global-vars", so it
+    // never shares a name with form$Mnenvironment created just above.
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_REFER), "-global-vars");
+    // The null check keeps a null append result from reaching toString(); Environment.make then
+    // gets null instead of throwing.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Clears the static self-reference, so no earlier instance is seen while the form is being
+    // rebuilt.
+    refer = null;
+    form$Mnname$Mnsymbol = SYM_REFER;
+    // All four queues start empty on every run. The addTo* calls below only append, so without
+    // this reset a second run would queue every component and event twice.
+    Object localObject1 = LList.Empty;
+    events$Mnto$Mnregister = (LList)localObject1;
+    localObject1 = LList.Empty;
+    components$Mnto$Mncreate = (LList)localObject1;
+    localObject1 = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = (LList)localObject1;
+    localObject1 = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = (LList)localObject1;
+    runtime.$instance.run();
+    // The fourth argument of each call pairs with the value's kind. Boolean values always go with
+    // TYPE_BOOLEAN and string values with TYPE_TEXT; the other literal values go with TYPE_NUMBER. Only the last
+    // call's result is passed to the consumer.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ACCENT_COLOR, SCREEN_ACCENT_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_APP_NAME, "btcminner", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_HIGH_QUALITY_IMAGES, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ICON, "btcminner.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_NAVIGATION_BAR_COLOR, SCREEN_NAVIGATION_BAR_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_PACKAGE_NAME, "com.sampledev.btcapp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_STATUS_BAR_COLOR, SCREEN_STATUS_BAR_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_TITLE, "refer", TYPE_TEXT);
+      localObject1 = runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      // Outside the REPL, the same form properties are applied later. They are wrapped in a
+      // Promise over lambda$Fn2 and held on form$Mndo$Mnafter$Mncreation.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    // Each event uses two steps, in this order. First the handler is stored under its symbol in
+    // the form environment. Then the event is registered, so the dispatcher can find the handler
+    // when the event fires.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_REFER_BACK_PRESSED, refer$BackPressed);
+    } else {
+      addToFormEnvironment(SYM_REFER_BACK_PRESSED, refer$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL path the component and event are given as plain strings. They must match the
+      // form name "refer" and the event name exactly, since they are not taken from the symbols
+      // used in the else branch.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "refer", "BackPressed");
+    } else {
+      addToEvents(SYM_REFER, SYM_BACK_PRESSED);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_REFER_INITIALIZE, refer$Initialize);
+    } else {
+      addToFormEnvironment(SYM_REFER_INITIALIZE, refer$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "refer", "Initialize");
+    } else {
+      addToEvents(SYM_REFER, SYM_INITIALIZE);
+    }
+    // Each component field is nulled before its component is created or queued. Until its
+    // initializer runs, it holds no value from an earlier run.
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The arguments are the parent symbol, a second literal, the component's own symbol, then
+      // its initializer. The REPL path always uses the odd-numbered lambda and the queued path the
+      // even-numbered one, one pair per component. A change made to one of the pair must also be
+      // made to the other.
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn3);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, VERTICAL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn4);
+    }
+    // From here on, SYM_VERTICAL_ARRANGEMENT1 is the parent argument. It is the symbol given to Vertical_Arrangement1
+    // above, so that component must be created or queued before any of its children.
+    Spacer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER1_TYPE, SYM_SPACER1, lambda$Fn5);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER1_TYPE_END, SYM_SPACER1, lambda$Fn6);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, lambda$Fn7);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_END, SYM_LABEL1, lambda$Fn8);
+    }
+    Spacer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER2_TYPE, SYM_SPACER2, lambda$Fn9);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER2_TYPE_END, SYM_SPACER2, lambda$Fn10);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn11);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE_END, SYM_IMAGE1, lambda$Fn12);
+    }
+    Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE, SYM_CARD_VIEW1, lambda$Fn13);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE_END, SYM_CARD_VIEW1, lambda$Fn14);
+    }
+    // Label3 is the only child of Card_View1 (SYM_CARD_VIEW1). The next spacer goes back to SYM_VERTICAL_ARRANGEMENT1, so the
+    // nesting depends on the first argument, not on the order of the lines.
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW1, LABEL3_TYPE, SYM_LABEL3, lambda$Fn15);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW1, LABEL3_TYPE_END, SYM_LABEL3, lambda$Fn16);
+    }
+    Spacer3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER3_TYPE, SYM_SPACER3, lambda$Fn17);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER3_TYPE_END, SYM_SPACER3, lambda$Fn18);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, lambda$Fn19);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_END, SYM_LABEL2, lambda$Fn20);
+    }
+    Spacer4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER4_TYPE, SYM_SPACER4, lambda$Fn21);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER4_TYPE_END, SYM_SPACER4, lambda$Fn22);
+    }
+    Card_View2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, SYM_CARD_VIEW2, lambda$Fn23);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE_END, SYM_CARD_VIEW2, lambda$Fn24);
+    }
+    // Horizontal_Arrangement1 (SYM_HORIZONTAL_ARRANGEMENT1) sits inside Card_View2 (SYM_CARD_VIEW2). It then becomes the parent
+    // of username, Spacer5, Label5, Spacer6 and copy_button. This chain of parents must keep the
+    // same creation order.
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW2, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn25);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW2, HORIZONTAL_ARRANGEMENT1_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn26);
+    }
+    username = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, USERNAME_TYPE, SYM_USERNAME, lambda$Fn27);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, USERNAME_TYPE_END, SYM_USERNAME, lambda$Fn28);
+    }
+    Spacer5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER5_TYPE, SYM_SPACER5, lambda$Fn29);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER5_TYPE_END, SYM_SPACER5, lambda$Fn30);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, SYM_LABEL5, lambda$Fn31);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_END, SYM_LABEL5, lambda$Fn32);
+    }
+    Spacer6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER6_TYPE, SYM_SPACER6, lambda$Fn33);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER6_TYPE_END, SYM_SPACER6, lambda$Fn34);
+    }
+    copy_button = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, COPY_BUTTON_TYPE, SYM_COPY_BUTTON, lambda$Fn35);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, COPY_BUTTON_TYPE_END, SYM_COPY_BUTTON, lambda$Fn36);
+    }
+    // The Click handler is registered only after copy_button exists. The queued event below refers
+    // to copy_button's own symbol, SYM_COPY_BUTTON.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_COPY_BUTTON_CLICK, copy_button$Click);
+    } else {
+      addToFormEnvironment(SYM_COPY_BUTTON_CLICK, copy_button$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "copy_button", "Click");
+    } else {
+      // SYM_CLICK is the event-name symbol shared by all three Click registrations. Only the
+      // component symbol (SYM_COPY_BUTTON, SYM_SHOW_GET_BUTTON, SYM_GET_BIT_BUTTON) tells them apart.
+      addToEvents(SYM_COPY_BUTTON, SYM_CLICK);
+    }
+    Spacer7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER7_TYPE, SYM_SPACER7, lambda$Fn37);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER7_TYPE_END, SYM_SPACER7, lambda$Fn38);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn39);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn40);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE, SYM_LABEL6, lambda$Fn41);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE_END, SYM_LABEL6, lambda$Fn42);
+    }
+    Spacer8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER8_TYPE, SYM_SPACER8, lambda$Fn43);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER8_TYPE_END, SYM_SPACER8, lambda$Fn44);
+    }
+    ShowGet_Button = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SHOW_GET_BUTTON_TYPE, SYM_SHOW_GET_BUTTON, lambda$Fn45);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SHOW_GET_BUTTON_TYPE_END, SYM_SHOW_GET_BUTTON, lambda$Fn46);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_SHOW_GET_BUTTON_CLICK, ShowGet_Button$Click);
+    } else {
+      addToFormEnvironment(SYM_SHOW_GET_BUTTON_CLICK, ShowGet_Button$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ShowGet_Button", "Click");
+    } else {
+      addToEvents(SYM_SHOW_GET_BUTTON, SYM_CLICK);
+    }
+    Error_DialogBox = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Error_DialogBox is created under the form itself (SYM_REFER), not under SYM_VERTICAL_ARRANGEMENT1. Its symbol SYM_ERROR_DIALOG_BOX
+      // then serves as the parent for Card_View5 and its contents.
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, ERROR_DIALOG_BOX_TYPE, SYM_ERROR_DIALOG_BOX, lambda$Fn47);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, ERROR_DIALOG_BOX_TYPE_END, SYM_ERROR_DIALOG_BOX, lambda$Fn48);
+    }
+    Card_View5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_ERROR_DIALOG_BOX, CARD_VIEW5_TYPE, SYM_CARD_VIEW5, lambda$Fn49);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_ERROR_DIALOG_BOX, CARD_VIEW5_TYPE_END, SYM_CARD_VIEW5, lambda$Fn50);
+    }
+    Spacer18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, SPACER18_TYPE, SYM_SPACER18, lambda$Fn51);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW5, SPACER18_TYPE_END, SYM_SPACER18, lambda$Fn52);
+    }
+    Image5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, IMAGE5_TYPE, SYM_IMAGE5, lambda$Fn53);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW5, IMAGE5_TYPE_END, SYM_IMAGE5, lambda$Fn54);
+    }
+    Spacer19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, SPACER19_TYPE, SYM_SPACER19, lambda$Fn55);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW5, SPACER19_TYPE_END, SYM_SPACER19, lambda$Fn56);
+    }
+    Error_TextBox = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // SYM_ERROR_TEXT_BOX is both Error_TextBox's own symbol and the name it is looked up by. Renaming one use
+      // without the other would break the link.
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, ERROR_TEXT_BOX_TYPE, SYM_ERROR_TEXT_BOX, lambda$Fn57);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW5, ERROR_TEXT_BOX_TYPE_END, SYM_ERROR_TEXT_BOX, lambda$Fn58);
+    }
+    GetBitocin = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // GetBitocin is another top-level container. Its symbol SYM_GET_BITOCIN is the parent of Card_View3
+      // and, through it, of the input row with enterusename and GetBit_button.
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, GET_BITOCIN_TYPE, SYM_GET_BITOCIN, lambda$Fn59);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, GET_BITOCIN_TYPE_END, SYM_GET_BITOCIN, lambda$Fn60);
+    }
+    Card_View3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_GET_BITOCIN, CARD_VIEW3_TYPE, SYM_CARD_VIEW3, lambda$Fn61);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_GET_BITOCIN, CARD_VIEW3_TYPE_END, SYM_CARD_VIEW3, lambda$Fn62);
+    }
+    Spacer9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, SPACER9_TYPE, SYM_SPACER9, lambda$Fn63);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW3, SPACER9_TYPE_END, SYM_SPACER9, lambda$Fn64);
+    }
+    Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, LABEL8_TYPE, SYM_LABEL8, lambda$Fn65);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW3, LABEL8_TYPE_END, SYM_LABEL8, lambda$Fn66);
+    }
+    Spacer10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, SPACER10_TYPE, SYM_SPACER10, lambda$Fn67);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW3, SPACER10_TYPE_END, SYM_SPACER10, lambda$Fn68);
+    }
+    Card_View4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, CARD_VIEW4_TYPE, SYM_CARD_VIEW4, lambda$Fn69);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW3, CARD_VIEW4_TYPE_END, SYM_CARD_VIEW4, lambda$Fn70);
+    }
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn71);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn72);
+    }
+    Spacer11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, SPACER11_TYPE, SYM_SPACER11, lambda$Fn73);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, SPACER11_TYPE_END, SYM_SPACER11, lambda$Fn74);
+    }
+    enterusename = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ENTERUSENAME_TYPE, SYM_ENTERUSENAME, lambda$Fn75);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ENTERUSENAME_TYPE_END, SYM_ENTERUSENAME, lambda$Fn76);
+    }
+    Spacer12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, SPACER12_TYPE, SYM_SPACER12, lambda$Fn77);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, SPACER12_TYPE_END, SYM_SPACER12, lambda$Fn78);
+    }
+    GetBit_button = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, GET_BIT_BUTTON_TYPE, SYM_GET_BIT_BUTTON, lambda$Fn79);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, GET_BIT_BUTTON_TYPE_END, SYM_GET_BIT_BUTTON, lambda$Fn80);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_GET_BIT_BUTTON_CLICK, GetBit_button$Click);
+    } else {
+      addToFormEnvironment(SYM_GET_BIT_BUTTON_CLICK, GetBit_button$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "GetBit_button", "Click");
+    } else {
+      addToEvents(SYM_GET_BIT_BUTTON, SYM_CLICK);
+    }
+    DevsTool1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE in place of an initializer means no property block runs for this component.
+      // The same applies to LayoutDialog1, Tiny_DB1, Notifier1, Material_Snackbar1 and Notifier2.
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, DEVS_TOOL1_TYPE, SYM_DEVS_TOOL1, Boolean.FALSE);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, DEVS_TOOL1_TYPE_END, SYM_DEVS_TOOL1, Boolean.FALSE);
+    }
+    getdata = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, GETDATA_TYPE, SYM_GETDATA, lambda$Fn81);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, GETDATA_TYPE_END, SYM_GETDATA, lambda$Fn82);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_GETDATA_GOT_COLUMNS, getdata$Got_Columns);
+    } else {
+      addToFormEnvironment(SYM_GETDATA_GOT_COLUMNS, getdata$Got_Columns);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "getdata", "Got_Columns");
+    } else {
+      // SYM_GOT_COLUMNS is the shared event-name symbol for Got_Columns. The same literal is used for
+      // getdata, check_refer_code, update_myrefer_amount and update_user_refer_amount.
+      addToEvents(SYM_GETDATA, SYM_GOT_COLUMNS);
+    }
+    LayoutDialog1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, LAYOUT_DIALOG1_TYPE, SYM_LAYOUT_DIALOG1, Boolean.FALSE);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, LAYOUT_DIALOG1_TYPE_END, SYM_LAYOUT_DIALOG1, Boolean.FALSE);
+    }
+    Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, TINY_DB1_TYPE_END, SYM_TINY_DB1, Boolean.FALSE);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, NOTIFIER1_TYPE_END, SYM_NOTIFIER1, Boolean.FALSE);
+    }
+    check_refer_code = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, CHECK_REFER_CODE_TYPE, SYM_CHECK_REFER_CODE, lambda$Fn83);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, CHECK_REFER_CODE_TYPE_END, SYM_CHECK_REFER_CODE, lambda$Fn84);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_REFER_CODE_GOT_COLUMNS, check_refer_code$Got_Columns);
+    } else {
+      addToFormEnvironment(SYM_CHECK_REFER_CODE_GOT_COLUMNS, check_refer_code$Got_Columns);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "check_refer_code", "Got_Columns");
+    } else {
+      addToEvents(SYM_CHECK_REFER_CODE, SYM_GOT_COLUMNS);
+    }
+    Material_Snackbar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, MATERIAL_SNACKBAR1_TYPE, SYM_MATERIAL_SNACKBAR1, Boolean.FALSE);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, MATERIAL_SNACKBAR1_TYPE_END, SYM_MATERIAL_SNACKBAR1, Boolean.FALSE);
+    }
+    update_myrefer_amount = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, UPDATE_MYREFER_AMOUNT_TYPE, SYM_UPDATE_MYREFER_AMOUNT, lambda$Fn85);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, UPDATE_MYREFER_AMOUNT_TYPE_END, SYM_UPDATE_MYREFER_AMOUNT, lambda$Fn86);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPDATE_MYREFER_AMOUNT_GOT_COLUMNS, update_myrefer_amount$Got_Columns);
+    } else {
+      addToFormEnvironment(SYM_UPDATE_MYREFER_AMOUNT_GOT_COLUMNS, update_myrefer_amount$Got_Columns);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "update_myrefer_amount", "Got_Columns");
+    } else {
+      addToEvents(SYM_UPDATE_MYREFER_AMOUNT, SYM_GOT_COLUMNS);
+    }
+    // update_myrefer_amount handles two events, Got_Columns and On_Success. Each has its own pair
+    // of handler and event registrations, and SYM_ON_SUCCESS is the On_Success symbol shared with
+    // update_user_refer_amount.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPDATE_MYREFER_AMOUNT_ON_SUCCESS, update_myrefer_amount$On_Success);
+    } else {
+      addToFormEnvironment(SYM_UPDATE_MYREFER_AMOUNT_ON_SUCCESS, update_myrefer_amount$On_Success);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "update_myrefer_amount", "On_Success");
+    } else {
+      addToEvents(SYM_UPDATE_MYREFER_AMOUNT, SYM_ON_SUCCESS);
+    }
+    update_user_refer_amount = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, UPDATE_USER_REFER_AMOUNT_TYPE, SYM_UPDATE_USER_REFER_AMOUNT, lambda$Fn87);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, UPDATE_USER_REFER_AMOUNT_TYPE_END, SYM_UPDATE_USER_REFER_AMOUNT, lambda$Fn88);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPDATE_USER_REFER_AMOUNT_GOT_COLUMNS, update_user_refer_amount$Got_Columns);
+    } else {
+      addToFormEnvironment(SYM_UPDATE_USER_REFER_AMOUNT_GOT_COLUMNS, update_user_refer_amount$Got_Columns);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "update_user_refer_amount", "Got_Columns");
+    } else {
+      addToEvents(SYM_UPDATE_USER_REFER_AMOUNT, SYM_GOT_COLUMNS);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_UPDATE_USER_REFER_AMOUNT_ON_SUCCESS, update_user_refer_amount$On_Success);
+    } else {
+      addToFormEnvironment(SYM_UPDATE_USER_REFER_AMOUNT_ON_SUCCESS, update_user_refer_amount$On_Success);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "update_user_refer_amount", "On_Success");
+    } else {
+      addToEvents(SYM_UPDATE_USER_REFER_AMOUNT, SYM_ON_SUCCESS);
+    }
+    Applovin_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, APPLOVIN_INTERSTITIAL1_TYPE, SYM_APPLOVIN_INTERSTITIAL1, lambda$Fn89);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, APPLOVIN_INTERSTITIAL1_TYPE_END, SYM_APPLOVIN_INTERSTITIAL1, lambda$Fn90);
+    }
+    Notifier2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Notifier2 uses the two FString fields NOTIFIER2_TYPE and NOTIFIER2_TYPE_END rather than symbols in the second
+      // position. They must be set before this method runs.
+      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, NOTIFIER2_TYPE, SYM_NOTIFIER2, Boolean.FALSE);
+      Values.writeValues(localObject1, localConsumer);
+    } else {
+      addToComponents(SYM_REFER, NOTIFIER2_TYPE_END, SYM_NOTIFIER2, Boolean.FALSE);
+    }
+    // Runs last, once every component, handler and event above has been applied or queued.
+    runtime.initRuntime();
+  }
+
+    // ---- members moved from refer.3.java ----
+
+/**
+ * The screen that shows the referral reward cards and, on start, queries "user_base" for the
+ * signed-in account's referral fields.
+ */
+
+    /**
+     * These three symbols name the coercion targets passed with every property setter in this
+     * class. A value is converted to the named type before it is applied.
+     */
+
+    static final IntNum INT_250;
+    static final IntNum CARD_VIEW2_COLOR;
+    static final SimpleSymbol SYM_CARD_VIEW2;
+    static final SimpleSymbol SYM_SPACER4;
+    static final IntNum INT_350;
+    static final IntNum LABEL2_COLOR;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_HTML_FORMAT;
+    static final IntNum INT_14;
+    static final SimpleSymbol SYM_LABEL2;
+    static final SimpleSymbol SYM_SPACER3;
+    static final IntNum LABEL3_COLOR;
+    static final IntNum INT_18;
+    static final SimpleSymbol SYM_LABEL3;
+    static final IntNum INT_200;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_RADIUS;
+    static final IntNum INT_70;
+    static final IntNum INT_50;
+    static final SimpleSymbol SYM_ELEVATION;
+    static final SimpleSymbol SYM_CORNER_OVERLAP;
+    static final IntNum CARD_VIEW1_COLOR;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_CARD_VIEW1;
+    static final SimpleSymbol SYM_PICTURE;
+    static final IntNum INT_300;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_SPACER2;
+    static final IntNum LABEL1_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum INT_26;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_CUSTOM_FONT_TYPE_FACE;
+    static final SimpleSymbol SYM_LABEL1;
+    static final IntNum INT_40;
+    static final SimpleSymbol SYM_SPACER1;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_HEIH_PADDING;
+    static final SimpleSymbol SYM_HEIH_MARGIN;
+    static final IntNum INT_MINUS_2;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum VERTICAL_ARRANGEMENT1_COLOR_NONE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    /**
+     * Each type list gives one type per argument of its matching component call or primitive.
+     * Adding or removing an argument in a call means updating its list here.
+     */
+    static final PairWithPosition ARGS_TEXT_TEXT_LIST_AT_127869;
+    static final PairWithPosition ARGS_ANY_ANY_ANY_AT_127837;
+    static final PairWithPosition ARGS_TEXT_TEXT_AT_127734;
+    static final PairWithPosition ARGS_TEXT_TEXT_TEXT_AT_127706;
+    static final PairWithPosition ARGS_TEXT_TEXT_TEXT_AT_127666;
+    static final PairWithPosition ARGS_TEXT_ANY_AT_127636;
+    static final SimpleSymbol SYM_GET_VALUE;
+    static final SimpleSymbol SYM_TINY_DB1;
+    static final SimpleSymbol SYM_GET_POSITION;
+    static final SimpleSymbol SYM_GET_COLUMNS;
+    static final SimpleSymbol SYM_GETDATA;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_ERROR_TEXT_BOX;
+    static final PairWithPosition ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_127175;
+    static final SimpleSymbol SYM_ERROR_DIALOG_BOX;
+    static final SimpleSymbol SYM_SHOW_DIALOG;
+    static final SimpleSymbol SYM_LAYOUT_DIALOG1;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final IntNum SCREEN_STATUS_BAR_COLOR;
+    static final SimpleSymbol SYM_STATUS_BAR_COLOR;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SHOW_ABOUT_IN_MENU;
+    static final SimpleSymbol SYM_PACKAGE_NAME;
+    static final IntNum SCREEN_NAVIGATION_BAR_COLOR;
+    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
+    static final SimpleSymbol SYM_ICON;
+    static final SimpleSymbol SYM_HIGH_QUALITY_IMAGES;
+    static final IntNum SCREEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final IntNum SCREEN_ACCENT_COLOR;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final SimpleSymbol SYM_REFER;
+    public final ModuleMethod refer$BackPressed;
+    public final ModuleMethod refer$Initialize;
+
+    /**
+     * Applies the screen-level properties. Each value is coerced to the type symbol passed beside
+     * it, so a number given with TYPE_TEXT is converted rather than rejected here. The return value
+     * is whatever the last setter returns.
+     */
+    static Object configureForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ACCENT_COLOR, SCREEN_ACCENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_APP_NAME, "btcminner", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_HIGH_QUALITY_IMAGES, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_ICON, "btcminner.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_NAVIGATION_BAR_COLOR, SCREEN_NAVIGATION_BAR_COLOR, TYPE_NUMBER);
+        // The package name is fixed text. Changing it here does not rename the Java package this
+        // class lives in.
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_PACKAGE_NAME, "com.example.btcapp", TYPE_TEXT);
+        // The screen does not scroll, so every component placed below must fit within the height
+        // the arrangements are given.
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SIZING, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_STATUS_BAR_COLOR, SCREEN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        // The title text is set even though SYM_TITLE_VISIBLE is FALSE on the next line, so it
+        // is not shown in a title bar.
+        runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_TITLE, "refer", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    public Object refer$BackPressed() throws Throwable {
+        // Sets this screen as the current form before the close primitive runs. Without it, the
+        // wrong form environment could be used.
+        runtime.setThisForm();
+        // Pressing back always closes this screen, with no confirmation and no state saved. The
+        // primitive takes no arguments, so both lists are empty.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    // Shows the loading state and queries "user_base" for the record whose name matches the stored account name.
+    public Object refer$Initialize() throws Throwable {
+        // Component symbols such as SYM_ERROR_DIALOG_BOX resolve against the current form environment.
+        // This must run before any lookup or component call in this handler.
+        runtime.setThisForm();
+        // list1 creates the head pair that chain4 extends in place. Rebuilding this list another
+        // way must keep the dialog target first.
+        Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_ERROR_DIALOG_BOX));
+        // chain4 appends four values after the dialog target in the same list, so dialogArgs ends
+        // up with five elements. These are the target, "", TRUE, "" and an empty list. Their order
+        // and count must match ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_127175, or coercion of the component call fails.
+        LList.chain4(dialogArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The dialog is shown and the status text is set before the query is issued. The loading
+        // state is therefore visible while the query is outstanding.
+        runtime.callComponentMethod(SYM_LAYOUT_DIALOG1, SYM_SHOW_DIALOG, dialogArgs, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_127175);
+        // This label only reports loading here. Replacing the text once the query result arrives
+        // has to happen elsewhere.
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT, "Loading please wait...", TYPE_TEXT);
+        return runtime.callComponentMethod(SYM_GETDATA, SYM_GET_COLUMNS, LList.list3("user_base", runtime.callComponentMethod(SYM_GETDATA, SYM_GET_POSITION, LList.list2("name", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("name", ""), ARGS_TEXT_ANY_AT_127636), "@gmail.com", ""), ARGS_TEXT_TEXT_TEXT_AT_127666, "replace all"), "\""), ARGS_TEXT_TEXT_TEXT_AT_127706, "join")), ARGS_TEXT_TEXT_AT_127734), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("name", "referput", "refercode"), ARGS_ANY_ANY_ANY_AT_127837, "make a list")), ARGS_TEXT_TEXT_LIST_AT_127869);
+    }
+
+    /**
+     * Each init and configure pair in this class sets the same properties to the same values in
+     * the same order. A change made to one member of a pair has to be made to the other, or the
+     * two states differ.
+     */
+    static Object initMainArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR_NONE, TYPE_NUMBER);
+        // Height and width both use INT_MINUS_2, so changing that constant resizes the
+        // arrangement in both directions.
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+        // Margin and padding take a four-part comma-separated text value. "0,0,0,0" zeroes every
+        // side, and this pattern recurs for each component below.
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    }
+
+    static Object configureMainArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    }
+
+    static Object initTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object configureTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIGHT, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initTitleLabel() throws Throwable {
+        // The typeface is referenced by asset file name. A name that does not match a bundled
+        // asset can leave the label without this font.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_26, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Bitcoin Miner", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR, TYPE_NUMBER);
+    }
+
+    static Object configureTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_26, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Bitcoin Miner", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_COLOR, TYPE_NUMBER);
+    }
+
+    static Object initTitleSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object configureTitleSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initBannerImage() throws Throwable {
+        // Height and width share INT_300, so the picture area stays square whatever that value
+        // is.
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_300, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        // The picture is an asset file name. Renaming the asset requires changing this string and
+        // the one in configureBannerImage.
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Bitcoin-cuate.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_300, TYPE_NUMBER);
+    }
+
+    static Object configureBannerImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_300, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Bitcoin-cuate.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_300, TYPE_NUMBER);
+    }
+
+    /**
+     * The reward card and referral card share the alignment, corner radius, height and margin
+     * constants. Editing one of those constants changes both cards.
+     */
+    static Object initRewardCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_RADIUS, INT_300, TYPE_NUMBER);
+        // SYM_VISIBLE is set only on SYM_CARD_VIEW1. Neither referral-card method sets it.
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_200, TYPE_NUMBER);
+    }
+
+    static Object configureRewardCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ELEVATION, INT_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIGHT, INT_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_RADIUS, INT_300, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_200, TYPE_NUMBER);
+    }
+
+    static Object initRewardTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        // The point amount appears as literal text here and again in the description text. Both
+        // strings must be edited together so the two labels agree.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Get 20 Bit Points", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_COLOR, TYPE_NUMBER);
+    }
+
+    static Object configureRewardTitleLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Get 20 Bit Points", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_COLOR, TYPE_NUMBER);
+    }
+
+    static Object initRewardSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object configureRewardSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initRewardDescriptionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
+        // HTML formatting is enabled so the "<br>" in the text below renders as a line break
+        // rather than as literal characters.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        // The same text appears in configureRewardDescriptionLabel, so both must change together.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "You and your friend will get free 20 Bit Points!<br> When your friend will join Bitcoin Miner Community by using your Referral id.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_350, TYPE_NUMBER);
+    }
+
+    static Object configureRewardDescriptionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "You and your friend will get free 20 Bit Points!<br> When your friend will join Bitcoin Miner Community by using your Referral id.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_350, TYPE_NUMBER);
+    }
+
+    static Object initDescriptionSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object configureDescriptionSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    /**
+     * Unlike the reward card, no toggle property is set here. The other properties mirror the
+     * reward card except for background color and width.
+     */
+    static Object initReferralCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW2_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ELEVATION, INT_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIGHT, INT_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_RADIUS, INT_300, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_250, TYPE_NUMBER);
+    }
+
+    static Object configureReferralCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW2_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ELEVATION, INT_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIGHT, INT_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_RADIUS, INT_300, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_250, TYPE_NUMBER);
+    }
+
+    // ---- members moved from refer.4.java ----
+
+/**
+ * Screen that shows a referral code, copies it on request and hides the referral entry controls at
+ * start. Every property is set through setAndCoerceProperty$Ex with a type symbol (TYPE_TEXT,
+ * TYPE_NUMBER, TYPE_BOOLEAN), so each value is coerced to that type before it is applied.
+ */
+    static final SimpleSymbol SYM_SPACER19;
+    static final SimpleSymbol SYM_IMAGE5;
+    static final SimpleSymbol SYM_SPACER18;
+    static final IntNum INT_150;
+    static final IntNum INT_0;
+    static final SimpleSymbol SYM_COMPAT_PADDING;
+    static final IntNum CARD_VIEW5_COLOR;
+    static final SimpleSymbol SYM_CARD_VIEW5;
+    static final IntNum ERROR_DIALOG_BOX_COLOR_NONE;
+    /**
+     * Position data passed with the ShowGet_Button call so the runtime can tie a failure to that
+     * call.
+     */
+    static final PairWithPosition ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_1568962;
+    static final SimpleSymbol SYM_GET_BITOCIN;
+    static final IntNum SHOW_GET_BUTTON_COLOR;
+    static final SimpleSymbol SYM_SHOW_GET_BUTTON;
+    static final SimpleSymbol SYM_SPACER8;
+    static final IntNum LABEL6_COLOR;
+    static final SimpleSymbol SYM_LABEL6;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final SimpleSymbol SYM_SPACER7;
+    /**
+     * Position data passed with the alert call in copy_button$Click.
+     */
+    static final PairWithPosition ARGS_TEXT_BOOLEAN_AT_1286411;
+    static final SimpleSymbol SYM_IS_SHOW_TOAST_ENABLED;
+    static final SimpleSymbol SYM_SHOW_TOAST;
+    /**
+     * Position data passed with the clipboard call in copy_button$Click.
+     */
+    static final PairWithPosition ARGS_TEXT_AT_1286253;
+    static final SimpleSymbol SYM_COPY_TO_CLIPBOARD;
+    static final SimpleSymbol SYM_DEVS_TOOL1;
+    static final SimpleSymbol SYM_CLICKABLE;
+    static final SimpleSymbol SYM_COPY_BUTTON;
+    /**
+     * Shared value: it is the SYM_WIDTH of SYM_SPACER6 and the SYM_HEIGHT of SYM_SPACER19, so
+     * changing it changes both.
+     */
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_SPACER6;
+    static final IntNum LABEL5_SECOND_COLOR;
+    static final IntNum INT_30;
+    static final IntNum LABEL5_FIRST_COLOR;
+    static final SimpleSymbol SYM_LABEL5;
+    /**
+     * Shared value: it is the SYM_WIDTH of SYM_SPACER5 and SYM_SPACER8 and the SYM_HEIGHT of
+     * SYM_SPACER6.
+     */
+    static final IntNum INT_5;
+    static final SimpleSymbol SYM_SPACER5;
+    static final IntNum USERNAME_COLOR;
+    static final SimpleSymbol SYM_USERNAME;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_COLOR_NONE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    /**
+     * Shared font size for SYM_LABEL5 and SYM_LABEL6.
+     */
+    /**
+     * Shared value: it sets vertical alignment on several arrangements and also the SYM_WIDTH of
+     * SYM_LABEL5, so changing it resizes that button.
+     */
+    /**
+     * Shared value: it is the SYM_HEIGHT of SYM_SPACER7 and SYM_SPACER18 and also the
+     * SYM_RADIUS of SYM_CARD_VIEW5.
+     */
+    /**
+     * Used as both SYM_WIDTH and SYM_HEIGHT of SYM_COPY_BUTTON and SYM_IMAGE5, so both images sit in square
+     * boxes of the same size.
+     */
+    public final ModuleMethod copy_button$Click;
+    public final ModuleMethod ShowGet_Button$Click;
+
+    // Each component has two identical property initializers.
+    static Object initReferArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    }
+
+    /**
+     * Keep in step with initReferArrangement. Both set the same properties on the same component,
+     * so editing only one makes the result depend on which of them runs.
+     */
+    static Object initReferArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    }
+
+    static Object initReferCodeLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_TEXT, "Refer Code", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_TEXT_COLOR, USERNAME_COLOR, TYPE_NUMBER);
+    }
+
+    static Object initReferCodeLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_TEXT, "Refer Code", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_TEXT_COLOR, USERNAME_COLOR, TYPE_NUMBER);
+    }
+
+    static Object initSecondArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_WIDTH, INT_5, TYPE_NUMBER);
+    }
+
+    static Object initSecondArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_WIDTH, INT_5, TYPE_NUMBER);
+    }
+
+    static Object initReferButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_FIRST_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_SECOND_COLOR, TYPE_NUMBER);
+        // The button starts hidden and is only shown if something later sets SYM_VISIBLE back to true.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        // Width comes from the vertical alignment constant, so the two values move together.
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_2, TYPE_NUMBER);
+    }
+
+    static Object initReferButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_FIRST_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_SECOND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_2, TYPE_NUMBER);
+    }
+
+    static Object initSpacerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIGHT, INT_5, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_WIDTH, INT_10, TYPE_NUMBER);
+    }
+
+    static Object initSpacerArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIGHT, INT_5, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_WIDTH, INT_10, TYPE_NUMBER);
+    }
+
+    static Object initCopyImage() throws Throwable {
+        // The SYM_PICTURE is scaled to the INT_40 box. SYM_IMAGE5 does not set this flag.
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIGHT, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_PICTURE, "copy.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_WIDTH, INT_40, TYPE_NUMBER);
+    }
+
+    static Object initCopyImageAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIGHT, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_PICTURE, "copy.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_WIDTH, INT_40, TYPE_NUMBER);
+    }
+
+    /**
+     * Copies the SYM_TEXT the label holds at click time, not the initial "Refer Code", then shows a
+     * confirmation alert. The copy runs before the alert, so the message only appears after the
+     * clipboard call has returned.
+     */
+    public Object copy_button$Click() throws Throwable {
+        // Makes this form current so the component symbols below resolve against this screen's
+        // components.
+        runtime.setThisForm();
+        // The argument list has a single element: the label's live SYM_TEXT, read through the property
+        // getter.
+        runtime.callComponentMethod(SYM_DEVS_TOOL1, SYM_COPY_TO_CLIPBOARD, LList.list1(runtime.get$Mnproperty.apply2(SYM_USERNAME, SYM_TEXT)), ARGS_TEXT_AT_1286253);
+        // The alert receives two arguments in this order: the fixed message, then the SYM_DEVS_TOOL1's
+        // own SYM_TEXT property read at click time.
+        runtime.callComponentMethod(SYM_DEVS_TOOL1, SYM_SHOW_TOAST,
+                LList.list2("Your refercode copied successfully", runtime.get$Mnproperty.apply2(SYM_DEVS_TOOL1, SYM_IS_SHOW_TOAST_ENABLED)),
+                ARGS_TEXT_BOOLEAN_AT_1286411);
+        // The handler's return value is the result of this property write on the SYM_DEVS_TOOL1, made
+        // after the alert call.
+        return runtime.setAndCoerceProperty$Ex(SYM_DEVS_TOOL1, SYM_SHOW_TOAST, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object initDividerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initDividerArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initHaveCodeArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initHaveCodeArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initHaveCodeLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Have referral code?", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_COLOR, TYPE_NUMBER);
+    }
+
+    static Object initHaveCodeLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Have referral code?", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_COLOR, TYPE_NUMBER);
+    }
+
+    static Object initHaveCodeSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_WIDTH, INT_5, TYPE_NUMBER);
+    }
+
+    static Object initHaveCodeSpacerAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_WIDTH, INT_5, TYPE_NUMBER);
+    }
+
+    static Object initClickHereLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_TEXT, "Click Here!", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_TEXT_COLOR, SHOW_GET_BUTTON_COLOR, TYPE_NUMBER);
+    }
+
+    static Object initClickHereLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_TEXT, "Click Here!", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_TEXT_COLOR, SHOW_GET_BUTTON_COLOR, TYPE_NUMBER);
+    }
+
+    /**
+     * Calls a component method with five arguments built at click time. Their order must match the
+     * target method's parameter order.
+     */
+    public Object ShowGet_Button$Click() throws Throwable {
+        // Must run before the environment lookup below; otherwise SYM_GET_BITOCIN would not resolve
+        // against this form.
+        runtime.setThisForm();
+        SimpleSymbol component = SYM_LAYOUT_DIALOG1;
+        SimpleSymbol method = SYM_SHOW_DIALOG;
+        // The first argument is the value bound to SYM_GET_BITOCIN in the current form, looked up on
+        // each click.
+        Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_GET_BITOCIN));
+        // Appends the remaining call arguments to the list.
+        LList.chain4(args, "", Boolean.TRUE, "",
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The arguments reach the call as: the looked-up target, "", TRUE, "", then a fresh empty
+        // list. chain4 changed args in place, so no new list is built.
+        return runtime.callComponentMethod(component, method, args, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_1568962);
+    }
+
+    static Object initSideBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_BACKGROUND_COLOR, ERROR_DIALOG_BOX_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        // The side box starts hidden, and everything placed inside it is hidden with it.
+        return runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object initSideBoxAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_BACKGROUND_COLOR, ERROR_DIALOG_BOX_COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * The box is made SYM_COMPAT_PADDING so it can take taps even though it is an arrangement, not a
+     * button.
+     */
+    static Object initInputBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ELEVATION, INT_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIGHT, INT_150, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        // Spacing between children reuses INT_20, so resizing the divider also changes this
+        // gap.
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_RADIUS, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_250, TYPE_NUMBER);
+    }
+
+    static Object initInputBoxAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ELEVATION, INT_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIGHT, INT_150, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_RADIUS, INT_20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_250, TYPE_NUMBER);
+    }
+
+    /**
+     * Height reuses INT_20, so this arrangement keeps the same SYM_HEIGHT as
+     * SYM_SPACER7.
+     */
+    static Object initBtcMinerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initBtcMinerArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    static Object initBtcMinerImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        // The asset file name must match the packaged file exactly, including its spelling.
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "btcminner.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_40, TYPE_NUMBER);
+    }
+
+    static Object initBtcMinerImageAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_40, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "btcminner.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_40, TYPE_NUMBER);
+    }
+
+    /**
+     * Height reuses INT_10, the same value that sets the SYM_WIDTH of SYM_SPACER6.
+     */
+    static Object initBtcMinerSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIGHT, INT_10, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    }
+
+    // ---- members moved from refer.5.java ----
+
+
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  static final SimpleSymbol SYM_SPACER12;
+  
+  static final IntNum ENTERUSENAME_COLOR;
+  
+  static final SimpleSymbol SYM_HINT;
+  
+  static final IntNum ENTERUSENAME_COLOR_NONE;
+  
+  static final SimpleSymbol SYM_ENTERUSENAME;
+  
+  static final SimpleSymbol SYM_SPACER11;
+  
+  static final IntNum HORIZONTAL_ARRANGEMENT3_COLOR_NONE;
+  
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  
+  static final IntNum CARD_VIEW4_COLOR;
+  
+  static final SimpleSymbol SYM_CARD_VIEW4;
+  
+  static final SimpleSymbol SYM_SPACER10;
+  
+  static final IntNum LABEL8_COLOR;
+  
+  static final SimpleSymbol SYM_LABEL8;
+  
+  static final SimpleSymbol SYM_SPACER9;
+  
+  static final IntNum CARD_VIEW3_COLOR;
+  
+  static final SimpleSymbol SYM_CARD_VIEW3;
+  
+  static final IntNum GET_BITOCIN_COLOR_NONE;
+  
+  static final IntNum ERROR_TEXT_BOX_COLOR;
+  
+  static final IntNum INT_16;
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  public final ModuleMethod GetBit_button$Click;
+  
+  static Object configureComponent57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIGHT, INT_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+  }
+  
+  static Object configureComponent58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT, "Please enter your email", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT_COLOR, ERROR_TEXT_BOX_COLOR, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT, "Please enter your email", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT_COLOR, ERROR_TEXT_BOX_COLOR, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_BACKGROUND_COLOR, GET_BITOCIN_COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_HEIGHT, INT_300, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_WIDTH, INT_350, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_BACKGROUND_COLOR, GET_BITOCIN_COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_HEIGHT, INT_300, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_WIDTH, INT_350, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ELEVATION, INT_0, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIGHT, INT_250, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_RADIUS, INT_40, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_350, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ELEVATION, INT_0, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIGHT, INT_250, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_RADIUS, INT_40, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_350, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+  }
+  
+  static Object configureComponent65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+  }
+  
+  static Object configureComponent66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "enter your friends/family Refercode.<br>", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_COLOR, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "enter your friends/family Refercode.<br>", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_COLOR, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent68() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+  }
+  
+  static Object configureComponent69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIGHT, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+  }
+  
+  static Object configureComponent70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ELEVATION, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_HEIGHT, INT_70, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_RADIUS, INT_40, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_300, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent71() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ELEVATION, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_HEIGHT, INT_70, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_RADIUS, INT_40, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_300, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent72() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent73() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent74() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_WIDTH, INT_20, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent75() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_WIDTH, INT_20, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent76() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_BACKGROUND_COLOR, ENTERUSENAME_COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_HINT, "Enter refer code", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_TEXT_COLOR, ENTERUSENAME_COLOR, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent77() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_BACKGROUND_COLOR, ENTERUSENAME_COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_HINT, "Enter refer code", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_TEXT_COLOR, ENTERUSENAME_COLOR, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent78() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, INT_20, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent79() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, INT_20, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent80() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIGHT, INT_45, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_PICTURE, "get.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_WIDTH, INT_45, TYPE_NUMBER);
+  }
+  
+  static Object configureComponent81() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIGHT, INT_45, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_PICTURE, "get.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_WIDTH, INT_45, TYPE_NUMBER);
+  }
+  
+  // Shows a message when no refer code was typed; otherwise posts the form data and
+  // queries "user_base" for the entered refer code.
+  public Object GetBit_button$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol targetComponent;
+    SimpleSymbol targetMethod;
+    Pair methodArgs;
+    PairWithPosition callPosition;
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_ENTERUSENAME, SYM_TEXT)), ARGS_TEXT_AT_2736229, "is text empty?") != Boolean.FALSE) {
+      targetComponent = SYM_NOTIFIER1;
+      targetMethod = SYM_SHOW_ALERT;
+      methodArgs = LList.list1("Please enter refer code");
+      callPosition = ARGS_TEXT_AT_2736356;
+    } else {
+      SimpleSymbol postComponent = SYM_LAYOUT_DIALOG1;
+      SimpleSymbol postMethodName = SYM_SHOW_DIALOG;
+      Pair postArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_ERROR_DIALOG_BOX));
+      LList.chain4(postArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      runtime.callComponentMethod(postComponent, postMethodName, postArgs, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_2736568);
+      runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT, "Loading please wait...", TYPE_TEXT);
+      targetComponent = SYM_CHECK_REFER_CODE;
+      targetMethod = SYM_GET_COLUMNS;
+      methodArgs = LList.list3("user_base", runtime.callComponentMethod(targetComponent, SYM_GET_POSITION, LList.list2("refercode", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.get$Mnproperty.apply2(SYM_ENTERUSENAME, SYM_TEXT), "\""), ARGS_TEXT_TEXT_TEXT_AT_2736959, "join")), ARGS_TEXT_TEXT_AT_2736987), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("name", "refercode"), ARGS_ANY_ANY_AT_2737079, "make a list"));
+      callPosition = ARGS_TEXT_TEXT_LIST_AT_2737107;
+    } 
+    return runtime.callComponentMethod(targetComponent, targetMethod, methodArgs, callPosition);
+  }
+  
+  static Object configureComponent82() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+  }
+
+    // ---- members moved from refer.6.java ----
+
+
+/**
+ * Toplevel form object.
+ */
+    static ModuleMethod lambda$Fn1 = null;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    public final ModuleMethod $define;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod dispatchGenericEvent;
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] args) {
+        // Generic handlers are looked up under "any$", the component's simple type name, "$" and
+        // the event name; Boolean.FALSE means no such handler exists.
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler gets the component, the boolean flag as #t or #f, and then the
+                // event's own arguments as a list.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                boolean isThisForm = this == component;
+                // Only a failure in the form's own PermissionNeeded handler goes to
+                // processException; any other permission failure raises PermissionDenied for the
+                // component and event.
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    processException(permissionException);
+                    return;
+                }
+                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    /**
+     * Builds the full event name from the two names, each converted with toString, and looks up
+     * that symbol in the form environment.
+     */
+    public Object lookupHandler(Object obj, Object obj2) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run() fills the lists walked below. If it throws, the error is reported and
+                // setup still goes on.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static refer field and the self symbol are set before any event is registered or
+            // any component is created.
+            refer = this;
+            addToFormEnvironment(SYM_REFER, this);
+            Object obj = this.events$Mnto$Mnregister;
+            // Each entry is a pair whose car is the component name and whose cdr is the event
+            // name.
+            while (obj != LList.Empty) {
+                try {
+                    Pair pair = (Pair) obj;
+                    obj = pair;
+                    Object car = pair.getCar();
+                    Object car2 = lists.car.apply1(car);
+                    String componentName = car2 == null ? null : car2.toString();
+                    Object cdr = lists.cdr.apply1(car);
+                    EventDispatcher.registerEventForDelegation(this, componentName, cdr != null ? cdr.toString() : null);
+                    obj = pair.getCdr();
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, obj);
+                }
+            }
+            try {
+                // All four lists are walked in reverse of their stored order.
+                Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                // lambda$Fn1 is bound under SYM_THE_NULL_VALUE before any after-creation
+                // expression or global initializer runs.
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (reverse2 != LList.Empty) {
+                    try {
+                        Pair pair2 = (Pair) reverse2;
+                        reverse2 = pair2;
+                        // Each entry is a delayed expression, and forcing it evaluates it.
+                        misc.force(pair2.getCar());
+                        reverse2 = pair2.getCdr();
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, reverse2);
+                    }
+                }
+                Object obj2 = reverse;
+                while (obj2 != LList.Empty) {
+                    Pair pair3;
+                    try {
+                        pair3 = (Pair) obj2;
+                        obj2 = pair3;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, obj2);
+                    }
+                    // Each entry holds four items. The first is a symbol whose form-environment
+                    // value is passed to the constructor. The second is the type to construct. The
+                    // third is the field name. The fourth is an init thunk or #f.
+                    Object car3 = pair3.getCar();
+                    Object caddr = lists.caddr.apply1(car3);
+                    lists.cadddr.apply1(car3);
+                    Object cadr = lists.cadr.apply1(car3);
+                    Object typeName = lists.car.apply1(car3);
+                    Symbol typeSymbol;
+                    try {
+                        typeSymbol = (Symbol) typeName;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, typeName);
+                    }
+                    Object lookupInFormEnvironment = lookupInFormEnvironment(typeSymbol);
+                    Object apply2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+                    // The new component is stored both as a field of this form and under the same
+                    // symbol in the form environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
+                    Symbol fieldSymbol;
+                    try {
+                        fieldSymbol = (Symbol) caddr;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "add-to-form-environment", 0, caddr);
+                    }
+                    addToFormEnvironment(fieldSymbol, apply2);
+                    obj2 = pair3.getCdr();
+                }
+                // Globals are created after every component exists, so their initializers can read
+                // components.
+                Object reverse3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (reverse3 != LList.Empty) {
+                    Pair pair4;
+                    try {
+                        pair4 = (Pair) reverse3;
+                        reverse3 = pair4;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, reverse3);
+                    }
+                    Object car4 = pair4.getCar();
+                    Object varName = lists.car.apply1(car4);
+                    Object initializer = lists.cadr.apply1(car4);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    }
+                    // Each initializer is called with no arguments, and its result becomes the
+                    // variable's value.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
+                    reverse3 = pair4.getCdr();
+                }
+                // Init thunks run only after all components and globals are in place.
+                Object obj3 = reverse;
+                while (obj3 != LList.Empty) {
+                    try {
+                        Pair pair5 = (Pair) obj3;
+                        obj3 = pair5;
+                        Object car5 = pair5.getCar();
+                        lists.caddr.apply1(car5);
+                        Object cadddr2 = lists.cadddr.apply1(car5);
+                        // #f marks a component with no init thunk.
+                        if (cadddr2 != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(cadddr2);
+                        }
+                        obj3 = pair5.getCdr();
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, obj3);
+                    }
+                }
+                Object obj4 = reverse;
+                while (obj4 != LList.Empty) {
+                    try {
+                        Pair pair6 = (Pair) obj4;
+                        obj4 = pair6;
+                        Object car6 = pair6.getCar();
+                        Object fieldName = lists.caddr.apply1(car6);
+                        lists.cadddr.apply1(car6);
+                        // callInitialize runs for each component only after every init thunk has
+                        // run.
+                        callInitialize(SlotGet.field.apply2(this, fieldName));
+                        obj4 = pair6.getCdr();
+                    } catch (ClassCastException e10) {
+                        throw new WrongType(e10, "arg0", -2, obj4);
+                    }
+                }
+            } catch (YailRuntimeError e11) {
+                processException(e11);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one new symbol.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] itemsArray) throws Throwable {
+        Object objList = LList.makeList(itemsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod string$Mnappend = strings.string$Mnappend;
+
+        LList lst = LList.Empty;
+        while (objList != LList.Empty) {
+            Pair lst1;
+            try {
+                lst1 = (Pair) objList;
+                objList = lst1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, objList);
+            }
+            objList = lst1.getCdr();
+            Object item = lst1.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) item;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, item);
+            }
+            // Names are prepended here, and reverseInPlace below restores argument order. For
+            // example, symbols a and bc give the symbol abc.
+            lst = Pair.make(misc.symbol$To$String(symbol), lst);
+        }
+        Object joined = procedure.apply2(string$Mnappend, LList.reverseInPlace(lst));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    // ---- members moved from refer.7.java ----
+
+
+/**
+ * A screen that is also a Runnable. The constructor binds every procedure and event handler to one
+ * shared refer$frame, and run() executes the module body with its output thrown away.
+ */
+    /**
+     * These method slots are static but are filled in the constructor. Each new refer instance
+     * overwrites all of them, so they always point at the frame of the most recently constructed
+     * form.
+     */
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public refer() {
+        // Registration comes first, before any ModuleMethod is built.
+        ModuleInfo.register(this);
+        refer$frame __frame = new refer$frame();
+        // Every ModuleMethod below is bound to this frame, so $main must point back to the form
+        // before any of them can run a body that needs the instance.
+        __frame.$main = this;
+        // In Kawa, numArgs packs (max << 12) | min. For example, 4097 = 0x1001 means exactly one
+        // argument.
+        ModuleMethod moduleMethod = new ModuleMethod(__frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        get$Mnsimple$Mnname = moduleMethod;
+        // "onCreate" is a literal name rather than a Lit constant. It keeps the same one-argument
+        // arity as the other lifecycle hooks.
+        ModuleMethod moduleMethod2 = new ModuleMethod(__frame, 2, "onCreate", 4097);
+        onCreate = moduleMethod2;
+        ModuleMethod moduleMethod3 = new ModuleMethod(__frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        android$Mnlog$Mnform = moduleMethod3;
+        // 8194 = 0x2002, so this takes exactly two arguments.
+        ModuleMethod moduleMethod4 = new ModuleMethod(__frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        add$Mnto$Mnform$Mnenvironment = moduleMethod4;
+        // 8193 = 0x2001, which means one or two arguments. The one-argument Java overload further
+        // down passes a fixed second argument.
+        ModuleMethod moduleMethod5 = new ModuleMethod(__frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
+        // Selectors are not contiguous here. Each one only has to be unique within refer$frame and
+        // agree with the selector that frame switches on when it is called. Renumbering one
+        // without the other would run the wrong body.
+        ModuleMethod moduleMethod6 = new ModuleMethod(__frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
+        ModuleMethod moduleMethod7 = new ModuleMethod(__frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
+        ModuleMethod moduleMethod8 = new ModuleMethod(__frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mnevents = moduleMethod8;
+        // 16388 = 0x4004, so this takes exactly four arguments. The same count is used below for
+        // both event dispatchers.
+        ModuleMethod moduleMethod9 = new ModuleMethod(__frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mncomponents = moduleMethod9;
+        ModuleMethod moduleMethod10 = new ModuleMethod(__frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnglobal$Mnvars = moduleMethod10;
+        ModuleMethod moduleMethod11 = new ModuleMethod(__frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
+        ModuleMethod moduleMethod12 = new ModuleMethod(__frame, 13, SYM_SEND_ERROR, 4097);
+        send$Mnerror = moduleMethod12;
+        ModuleMethod moduleMethod13 = new ModuleMethod(__frame, 14, "process-exception", 4097);
+        process$Mnexception = moduleMethod13;
+        ModuleMethod moduleMethod14 = new ModuleMethod(__frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchEvent = moduleMethod14;
+        ModuleMethod moduleMethod15 = new ModuleMethod(__frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        dispatchGenericEvent = moduleMethod15;
+        ModuleMethod moduleMethod16 = new ModuleMethod(__frame, 17, SYM_LOOKUP_HANDLER, 8194);
+        lookup$Mnhandler = moduleMethod16;
+        // An arity of 0 means no arguments. A null name leaves this lambda anonymous.
+        ModuleMethod moduleMethod17 = new ModuleMethod(__frame, 18, null, 0);
+        // Only lambda$Fn1 gets a source-location property. Error reports from the other anonymous
+        // lambdas carry no location.
+        moduleMethod17.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+        lambda$Fn1 = moduleMethod17;
+        ModuleMethod moduleMethod18 = new ModuleMethod(__frame, 19, "$define", 0);
+        $define = moduleMethod18;
+        ModuleMethod moduleMethod19 = new ModuleMethod(__frame, 20, null, 0);
+        lambda$Fn2 = moduleMethod19;
+        // Event handlers registered with an arity of 0 are called with no arguments. The component
+        // and event names are carried by their Lit names, not passed in.
+        ModuleMethod moduleMethod20 = new ModuleMethod(__frame, 21, SYM_REFER_BACK_PRESSED, 0);
+        refer$BackPressed = moduleMethod20;
+        ModuleMethod moduleMethod21 = new ModuleMethod(__frame, 22, SYM_REFER_INITIALIZE, 0);
+        refer$Initialize = moduleMethod21;
+        ModuleMethod moduleMethod22 = new ModuleMethod(__frame, 23, null, 0);
+        lambda$Fn3 = moduleMethod22;
+        ModuleMethod moduleMethod23 = new ModuleMethod(__frame, 24, null, 0);
+        lambda$Fn4 = moduleMethod23;
+        ModuleMethod moduleMethod24 = new ModuleMethod(__frame, 25, null, 0);
+        lambda$Fn5 = moduleMethod24;
+        ModuleMethod moduleMethod25 = new ModuleMethod(__frame, 26, null, 0);
+        lambda$Fn6 = moduleMethod25;
+        ModuleMethod moduleMethod26 = new ModuleMethod(__frame, 27, null, 0);
+        lambda$Fn7 = moduleMethod26;
+        ModuleMethod moduleMethod27 = new ModuleMethod(__frame, 28, null, 0);
+        lambda$Fn8 = moduleMethod27;
+        ModuleMethod moduleMethod28 = new ModuleMethod(__frame, 29, null, 0);
+        lambda$Fn9 = moduleMethod28;
+        ModuleMethod moduleMethod29 = new ModuleMethod(__frame, 30, null, 0);
+        lambda$Fn10 = moduleMethod29;
+        ModuleMethod moduleMethod30 = new ModuleMethod(__frame, 31, null, 0);
+        lambda$Fn11 = moduleMethod30;
+        ModuleMethod moduleMethod31 = new ModuleMethod(__frame, 32, null, 0);
+        lambda$Fn12 = moduleMethod31;
+        ModuleMethod moduleMethod32 = new ModuleMethod(__frame, 33, null, 0);
+        lambda$Fn13 = moduleMethod32;
+        ModuleMethod moduleMethod33 = new ModuleMethod(__frame, 34, null, 0);
+        lambda$Fn14 = moduleMethod33;
+        ModuleMethod moduleMethod34 = new ModuleMethod(__frame, 35, null, 0);
+        lambda$Fn15 = moduleMethod34;
+        ModuleMethod moduleMethod35 = new ModuleMethod(__frame, 36, null, 0);
+        lambda$Fn16 = moduleMethod35;
+        ModuleMethod moduleMethod36 = new ModuleMethod(__frame, 37, null, 0);
+        lambda$Fn17 = moduleMethod36;
+        ModuleMethod moduleMethod37 = new ModuleMethod(__frame, 38, null, 0);
+        lambda$Fn18 = moduleMethod37;
+        ModuleMethod moduleMethod38 = new ModuleMethod(__frame, 39, null, 0);
+        lambda$Fn19 = moduleMethod38;
+        ModuleMethod moduleMethod39 = new ModuleMethod(__frame, 40, null, 0);
+        lambda$Fn20 = moduleMethod39;
+        ModuleMethod moduleMethod40 = new ModuleMethod(__frame, 41, null, 0);
+        lambda$Fn21 = moduleMethod40;
+        ModuleMethod moduleMethod41 = new ModuleMethod(__frame, 42, null, 0);
+        lambda$Fn22 = moduleMethod41;
+        ModuleMethod moduleMethod42 = new ModuleMethod(__frame, 43, null, 0);
+        lambda$Fn23 = moduleMethod42;
+        ModuleMethod moduleMethod43 = new ModuleMethod(__frame, 44, null, 0);
+        lambda$Fn24 = moduleMethod43;
+        ModuleMethod moduleMethod44 = new ModuleMethod(__frame, 45, null, 0);
+        lambda$Fn25 = moduleMethod44;
+        ModuleMethod moduleMethod45 = new ModuleMethod(__frame, 46, null, 0);
+        lambda$Fn26 = moduleMethod45;
+        ModuleMethod moduleMethod46 = new ModuleMethod(__frame, 47, null, 0);
+        lambda$Fn27 = moduleMethod46;
+        ModuleMethod moduleMethod47 = new ModuleMethod(__frame, 48, null, 0);
+        lambda$Fn28 = moduleMethod47;
+        ModuleMethod moduleMethod48 = new ModuleMethod(__frame, 49, null, 0);
+        lambda$Fn29 = moduleMethod48;
+        ModuleMethod moduleMethod49 = new ModuleMethod(__frame, 50, null, 0);
+        lambda$Fn30 = moduleMethod49;
+        ModuleMethod moduleMethod50 = new ModuleMethod(__frame, 51, null, 0);
+        lambda$Fn31 = moduleMethod50;
+        ModuleMethod moduleMethod51 = new ModuleMethod(__frame, 52, null, 0);
+        lambda$Fn32 = moduleMethod51;
+        ModuleMethod moduleMethod52 = new ModuleMethod(__frame, 53, null, 0);
+        lambda$Fn33 = moduleMethod52;
+        ModuleMethod moduleMethod53 = new ModuleMethod(__frame, 54, null, 0);
+        lambda$Fn34 = moduleMethod53;
+        ModuleMethod moduleMethod54 = new ModuleMethod(__frame, 55, null, 0);
+        lambda$Fn35 = moduleMethod54;
+        ModuleMethod moduleMethod55 = new ModuleMethod(__frame, 56, null, 0);
+        lambda$Fn36 = moduleMethod55;
+        // Handlers named Component$Event, such as this one, take no arguments, like the other
+        // zero-arity click handlers. Changing the selector alone would detach the handler from its
+        // body.
+        ModuleMethod moduleMethod56 = new ModuleMethod(__frame, 57, SYM_COPY_BUTTON_CLICK, 0);
+        copy_button$Click = moduleMethod56;
+        ModuleMethod moduleMethod57 = new ModuleMethod(__frame, 58, null, 0);
+        lambda$Fn37 = moduleMethod57;
+        ModuleMethod moduleMethod58 = new ModuleMethod(__frame, 59, null, 0);
+        lambda$Fn38 = moduleMethod58;
+        ModuleMethod moduleMethod59 = new ModuleMethod(__frame, 60, null, 0);
+        lambda$Fn39 = moduleMethod59;
+        ModuleMethod moduleMethod60 = new ModuleMethod(__frame, 61, null, 0);
+        lambda$Fn40 = moduleMethod60;
+        ModuleMethod moduleMethod61 = new ModuleMethod(__frame, 62, null, 0);
+        lambda$Fn41 = moduleMethod61;
+        ModuleMethod moduleMethod62 = new ModuleMethod(__frame, 63, null, 0);
+        lambda$Fn42 = moduleMethod62;
+        ModuleMethod moduleMethod63 = new ModuleMethod(__frame, 64, null, 0);
+        lambda$Fn43 = moduleMethod63;
+        ModuleMethod moduleMethod64 = new ModuleMethod(__frame, 65, null, 0);
+        lambda$Fn44 = moduleMethod64;
+        ModuleMethod moduleMethod65 = new ModuleMethod(__frame, 66, null, 0);
+        lambda$Fn45 = moduleMethod65;
+        ModuleMethod moduleMethod66 = new ModuleMethod(__frame, 67, null, 0);
+        lambda$Fn46 = moduleMethod66;
+        ModuleMethod moduleMethod67 = new ModuleMethod(__frame, 68, SYM_SHOW_GET_BUTTON_CLICK, 0);
+        ShowGet_Button$Click = moduleMethod67;
+        ModuleMethod moduleMethod68 = new ModuleMethod(__frame, 69, null, 0);
+        lambda$Fn47 = moduleMethod68;
+        ModuleMethod moduleMethod69 = new ModuleMethod(__frame, 70, null, 0);
+        lambda$Fn48 = moduleMethod69;
+        ModuleMethod moduleMethod70 = new ModuleMethod(__frame, 71, null, 0);
+        lambda$Fn49 = moduleMethod70;
+        ModuleMethod moduleMethod71 = new ModuleMethod(__frame, 72, null, 0);
+        lambda$Fn50 = moduleMethod71;
+        ModuleMethod moduleMethod72 = new ModuleMethod(__frame, 73, null, 0);
+        lambda$Fn51 = moduleMethod72;
+        ModuleMethod moduleMethod73 = new ModuleMethod(__frame, 74, null, 0);
+        lambda$Fn52 = moduleMethod73;
+        ModuleMethod moduleMethod74 = new ModuleMethod(__frame, 75, null, 0);
+        lambda$Fn53 = moduleMethod74;
+        ModuleMethod moduleMethod75 = new ModuleMethod(__frame, 76, null, 0);
+        lambda$Fn54 = moduleMethod75;
+        ModuleMethod moduleMethod76 = new ModuleMethod(__frame, 77, null, 0);
+        lambda$Fn55 = moduleMethod76;
+        ModuleMethod moduleMethod77 = new ModuleMethod(__frame, 78, null, 0);
+        lambda$Fn56 = moduleMethod77;
+        ModuleMethod moduleMethod78 = new ModuleMethod(__frame, 79, null, 0);
+        lambda$Fn57 = moduleMethod78;
+        ModuleMethod moduleMethod79 = new ModuleMethod(__frame, 80, null, 0);
+        lambda$Fn58 = moduleMethod79;
+        ModuleMethod moduleMethod80 = new ModuleMethod(__frame, 81, null, 0);
+        lambda$Fn59 = moduleMethod80;
+        ModuleMethod moduleMethod81 = new ModuleMethod(__frame, 82, null, 0);
+        lambda$Fn60 = moduleMethod81;
+        ModuleMethod moduleMethod82 = new ModuleMethod(__frame, 83, null, 0);
+        lambda$Fn61 = moduleMethod82;
+        ModuleMethod moduleMethod83 = new ModuleMethod(__frame, 84, null, 0);
+        lambda$Fn62 = moduleMethod83;
+        ModuleMethod moduleMethod84 = new ModuleMethod(__frame, 85, null, 0);
+        lambda$Fn63 = moduleMethod84;
+        ModuleMethod moduleMethod85 = new ModuleMethod(__frame, 86, null, 0);
+        lambda$Fn64 = moduleMethod85;
+        ModuleMethod moduleMethod86 = new ModuleMethod(__frame, 87, null, 0);
+        lambda$Fn65 = moduleMethod86;
+        ModuleMethod moduleMethod87 = new ModuleMethod(__frame, 88, null, 0);
+        lambda$Fn66 = moduleMethod87;
+        ModuleMethod moduleMethod88 = new ModuleMethod(__frame, 89, null, 0);
+        lambda$Fn67 = moduleMethod88;
+        ModuleMethod moduleMethod89 = new ModuleMethod(__frame, 90, null, 0);
+        lambda$Fn68 = moduleMethod89;
+        ModuleMethod moduleMethod90 = new ModuleMethod(__frame, 91, null, 0);
+        lambda$Fn69 = moduleMethod90;
+        ModuleMethod moduleMethod91 = new ModuleMethod(__frame, 92, null, 0);
+        lambda$Fn70 = moduleMethod91;
+        ModuleMethod moduleMethod92 = new ModuleMethod(__frame, 93, null, 0);
+        lambda$Fn71 = moduleMethod92;
+        ModuleMethod moduleMethod93 = new ModuleMethod(__frame, 94, null, 0);
+        lambda$Fn72 = moduleMethod93;
+        ModuleMethod moduleMethod94 = new ModuleMethod(__frame, 95, null, 0);
+        lambda$Fn73 = moduleMethod94;
+        ModuleMethod moduleMethod95 = new ModuleMethod(__frame, 96, null, 0);
+        lambda$Fn74 = moduleMethod95;
+        ModuleMethod moduleMethod96 = new ModuleMethod(__frame, 97, null, 0);
+        lambda$Fn75 = moduleMethod96;
+        ModuleMethod moduleMethod97 = new ModuleMethod(__frame, 98, null, 0);
+        lambda$Fn76 = moduleMethod97;
+        ModuleMethod moduleMethod98 = new ModuleMethod(__frame, 99, null, 0);
+        lambda$Fn77 = moduleMethod98;
+        ModuleMethod moduleMethod99 = new ModuleMethod(__frame, 100, null, 0);
+        lambda$Fn78 = moduleMethod99;
+        ModuleMethod moduleMethod100 = new ModuleMethod(__frame, 101, null, 0);
+        lambda$Fn79 = moduleMethod100;
+        ModuleMethod moduleMethod101 = new ModuleMethod(__frame, 102, null, 0);
+        lambda$Fn80 = moduleMethod101;
+        ModuleMethod moduleMethod102 = new ModuleMethod(__frame, 103, SYM_GET_BIT_BUTTON_CLICK, 0);
+        GetBit_button$Click = moduleMethod102;
+        ModuleMethod moduleMethod103 = new ModuleMethod(__frame, 104, null, 0);
+        lambda$Fn81 = moduleMethod103;
+        ModuleMethod moduleMethod104 = new ModuleMethod(__frame, 105, null, 0);
+        lambda$Fn82 = moduleMethod104;
+        // The Got_Columns handlers use 4097, so each receives exactly one value. A dispatcher that
+        // passes more or fewer arguments would fail the arity check.
+        ModuleMethod moduleMethod105 = new ModuleMethod(__frame, 106, SYM_GETDATA_GOT_COLUMNS, 4097);
+        getdata$Got_Columns = moduleMethod105;
+        ModuleMethod moduleMethod106 = new ModuleMethod(__frame, 107, null, 0);
+        lambda$Fn83 = moduleMethod106;
+        ModuleMethod moduleMethod107 = new ModuleMethod(__frame, 108, null, 0);
+        lambda$Fn84 = moduleMethod107;
+        ModuleMethod moduleMethod108 = new ModuleMethod(__frame, 109, SYM_CHECK_REFER_CODE_GOT_COLUMNS, 4097);
+        check_refer_code$Got_Columns = moduleMethod108;
+        ModuleMethod moduleMethod109 = new ModuleMethod(__frame, 110, null, 0);
+        lambda$Fn85 = moduleMethod109;
+        ModuleMethod moduleMethod110 = new ModuleMethod(__frame, 111, null, 0);
+        lambda$Fn86 = moduleMethod110;
+        ModuleMethod moduleMethod111 = new ModuleMethod(__frame, 112, SYM_UPDATE_MYREFER_AMOUNT_GOT_COLUMNS, 4097);
+        update_myrefer_amount$Got_Columns = moduleMethod111;
+        // On_Success also takes exactly one argument, which matches its paired Got_Columns
+        // handler.
+        ModuleMethod moduleMethod112 = new ModuleMethod(__frame, 113, SYM_UPDATE_MYREFER_AMOUNT_ON_SUCCESS, 4097);
+        update_myrefer_amount$On_Success = moduleMethod112;
+        ModuleMethod moduleMethod113 = new ModuleMethod(__frame, 114, null, 0);
+        lambda$Fn87 = moduleMethod113;
+        ModuleMethod moduleMethod114 = new ModuleMethod(__frame, 115, null, 0);
+        lambda$Fn88 = moduleMethod114;
+        ModuleMethod moduleMethod115 = new ModuleMethod(__frame, 116, SYM_UPDATE_USER_REFER_AMOUNT_GOT_COLUMNS, 4097);
+        update_user_refer_amount$Got_Columns = moduleMethod115;
+        ModuleMethod moduleMethod116 = new ModuleMethod(__frame, 117, SYM_UPDATE_USER_REFER_AMOUNT_ON_SUCCESS, 4097);
+        update_user_refer_amount$On_Success = moduleMethod116;
+        ModuleMethod moduleMethod117 = new ModuleMethod(__frame, 118, null, 0);
+        lambda$Fn89 = moduleMethod117;
+        ModuleMethod moduleMethod118 = new ModuleMethod(__frame, 119, null, 0);
+        lambda$Fn90 = moduleMethod118;
+    }
+
+    public void androidLogForm(Object o) {}
+
+    /**
+     * Single-argument convenience form. It always supplies Boolean.FALSE as the second argument,
+     * so it behaves like the two-argument call with FALSE.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The caller's consumer is saved here so it can be handed back after the body runs. The
+        // body itself writes into VoidConsumer, which discards every value it produces.
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Every Throwable is caught, not just Exception. This guarantees runCleanup runs on both
+        // the normal path and the failure path.
+        try {
+            run($ctx);
+            // A null throwable tells runCleanup that the body completed normally.
+            th = null;
+        } catch (Throwable e) {
+            th = e;
+        }
+        // This receives the saved consumer and any failure together. Moving this call inside the
+        // try would skip it whenever run($ctx) throws.
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    // Throws any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased and never checked at runtime, so the original throwable is
+        // thrown unchanged. No ClassCastException can come from this line.
+        throw (T) thrown;
+    }
+
+    // ---- the screen's own members that no piece held ----
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name, default$Mnvalue) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    // Each entry is (component-name . event-name).
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    // Each entry is (container-name component-type component-name init-thunk).
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(lists.cons(container$Mnname, LList.list3(component$Mntype, component$Mnname, init$Mnthunk)), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    // In the live preview the error goes back to the person building the screen.
+    public void sendError(Object error) {
+        Toast.makeText(this, error == null ? null : error.toString(), Toast.LENGTH_LONG).show();
+    }
+
+    public void processException(Object ex) {
+        Object message;
+        try {
+            message = Invoke.invoke.apply2(ex, SYM_GET_MESSAGE);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+        String text = message == null ? ex.toString() : message.toString();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            sendError(text);
+        } else {
+            Notifier.oneButtonAlert(this, text, "Runtime Error", "OK");
+        }
+    }
+
+    /**
+     * Runs the handler of the component registered under registeredComponentName for eventName,
+     * when componentObject is that component. True when a handler ran.
+     */
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        if (handler == Boolean.FALSE) {
+            return false;
+        }
+        try {
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            return true;
+        } catch (StopBlocksExecution e) {
+            return true;
+        } catch (PermissionException permissionException) {
+            permissionException.printStackTrace();
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(permissionException);
+            } else {
+                PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+            }
+            return false;
+        } catch (Throwable th) {
+            androidLogForm(th.getMessage());
+            th.printStackTrace();
+            processException(th);
+            return false;
+        }
+    }
+
+    static Object configureComponent83() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+    }
+
+    // Closes the loading box, shows the account's refer code, and shows the "Have referral code?"
+    // row only while the account's referput is "no".
+    public Object getdata$Got_Columns(Object $value) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_LAYOUT_DIALOG1, SYM_CANCEL_DIALOG, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(SYM_GETDATA, SYM_LIST, LList.list2(INT_3, $value), ARGS_NUMBER_TEXT_AT_2801934), INT_1), ARGS_LIST_NUMBER_AT_2801953, "select list item"), TYPE_TEXT);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(SYM_GETDATA, SYM_LIST, LList.list2(INT_2, $value), ARGS_NUMBER_TEXT_AT_2802256), "[\"", ""), ARGS_TEXT_TEXT_TEXT_AT_2802282, "replace all"), "\"]", ""), ARGS_TEXT_TEXT_TEXT_AT_2802325, "replace all"), "no"), ARGS_ANY_ANY_AT_2802364, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN) : runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object configureComponent84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+    }
+
+    static Object configureComponent85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+    }
+
+    // An unknown code gives an empty first column: the snackbar says so. A known one starts the
+    // update of the signed-in account's row.
+    public Object check_refer_code$Got_Columns(Object $value) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_LAYOUT_DIALOG1, SYM_CANCEL_DIALOG, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(SYM_CHECK_REFER_CODE, SYM_LIST, LList.list2(INT_1, $value), ARGS_NUMBER_TEXT_AT_2908516), "[\"", ""), ARGS_TEXT_TEXT_TEXT_AT_2908542, "replace all"), "\"]", ""), ARGS_TEXT_TEXT_TEXT_AT_2908585, "replace all")), ARGS_TEXT_AT_2908619, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(SYM_MATERIAL_SNACKBAR1, SYM_SHOW, LList.list1("Invalid refer code"), ARGS_TEXT_AT_2908767);
+        }
+        Pair loadingArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_ERROR_DIALOG_BOX));
+        LList.chain4(loadingArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.callComponentMethod(SYM_LAYOUT_DIALOG1, SYM_SHOW_DIALOG, loadingArgs, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_2908979);
+        return runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_GET_COLUMNS, LList.list3("user_base", runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_GET_POSITION, LList.list2("name", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("name", ""), ARGS_TEXT_ANY_AT_2909390), "@gmail.com", ""), ARGS_TEXT_TEXT_TEXT_AT_2909420, "replace all"), "\""), ARGS_TEXT_TEXT_TEXT_AT_2909460, "join")), ARGS_TEXT_TEXT_AT_2909488), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("name", "referput", "referamount"), ARGS_ANY_ANY_ANY_AT_2909589, "make a list")), ARGS_TEXT_TEXT_LIST_AT_2909621);
+    }
+
+    static Object configureComponent86() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+    }
+
+    static Object configureComponent87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+    }
+
+    // The signed-in account gets 20 points and referput "yes".
+    public Object update_myrefer_amount$Got_Columns(Object $value) throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_UPDATE_COLUMNS, LList.list3("user_base", runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_UPDATE_POSITION, LList.list2("name", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("name", ""), ARGS_TEXT_ANY_AT_2974083), "@gmail.com", ""), ARGS_TEXT_TEXT_TEXT_AT_2974113, "replace all"), "\""), ARGS_TEXT_TEXT_TEXT_AT_2974153, "join")), ARGS_TEXT_TEXT_AT_2974181), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_UPDATE, LList.list2("referamount", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_LIST, LList.list2(INT_3, $value), ARGS_NUMBER_TEXT_AT_2974539), INT_1), ARGS_LIST_NUMBER_AT_2974558, "select list item"), INT_20), ARGS_NUMBER_NUMBER_AT_2974598, "+")), ARGS_TEXT_TEXT_AT_2974622), runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_UPDATE, LList.list2("referput", "yes"), ARGS_TEXT_TEXT_AT_2974729)), ARGS_ANY_ANY_AT_2974745, "make a list")), ARGS_TEXT_TEXT_LIST_AT_2974773);
+    }
+
+    // Then the row of the code's owner is read.
+    public Object update_myrefer_amount$On_Success(Object $value) throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_GET_COLUMNS, LList.list3("user_base", runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_GET_POSITION, LList.list2("refercode", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.get$Mnproperty.apply2(SYM_ENTERUSENAME, SYM_TEXT), "\""), ARGS_TEXT_TEXT_TEXT_AT_2982179, "join")), ARGS_TEXT_TEXT_AT_2982207), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("name", "referamount", "refercount"), ARGS_ANY_ANY_ANY_AT_2982312, "make a list")), ARGS_TEXT_TEXT_LIST_AT_2982344);
+    }
+
+    static Object configureComponent88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+    }
+
+    static Object configureComponent89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
+    }
+
+    // The code's owner gets 20 points and one more referral.
+    public Object update_user_refer_amount$Got_Columns(Object $value) throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_UPDATE_COLUMNS, LList.list3("user_base", runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_UPDATE_POSITION, LList.list2("refercode", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.get$Mnproperty.apply2(SYM_ENTERUSENAME, SYM_TEXT), "\""), ARGS_TEXT_TEXT_TEXT_AT_3027407, "join")), ARGS_TEXT_TEXT_AT_3027435), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_UPDATE, LList.list2("referamount", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_LIST, LList.list2(INT_2, $value), ARGS_NUMBER_TEXT_AT_3027799), INT_1), ARGS_LIST_NUMBER_AT_3027818, "select list item"), INT_20), ARGS_NUMBER_NUMBER_AT_3027858, "+")), ARGS_TEXT_TEXT_AT_3027882), runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_UPDATE, LList.list2("refercount", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_LIST, LList.list2(INT_3, $value), ARGS_NUMBER_TEXT_AT_3028195), INT_1), ARGS_LIST_NUMBER_AT_3028214, "select list item"), INT_1), ARGS_NUMBER_NUMBER_AT_3028253, "+")), ARGS_TEXT_TEXT_AT_3028277)), ARGS_ANY_ANY_AT_3028293, "make a list")), ARGS_TEXT_TEXT_LIST_AT_3028321);
+    }
+
+    // Done: the box closes, the "Have referral code?" row hides and the reward card shows.
+    public Object update_user_refer_amount$On_Success(Object $value) throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_LAYOUT_DIALOG1, SYM_CANCEL_DIALOG, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+
+    static Object configureComponent90() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_SDK_KEY, "YOUR_APPLOVIN_SDK_KEY", TYPE_TEXT);
+    }
+
+    static Object configureComponent91() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_SDK_KEY, "YOUR_APPLOVIN_SDK_KEY", TYPE_TEXT);
     }
 }
