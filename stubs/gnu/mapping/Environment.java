@@ -12,8 +12,6 @@ public class Environment {
 
     public static Environment make(String name) { return new Environment(name); }
 
-    public String getName() { return name; }
-
     public synchronized void put(Symbol key, Object value) { bindings.put(key, value); }
 
     public synchronized Object get(Symbol key, Object defaultValue) {

@@ -56,17 +56,9 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String MySQL_URL() {
-    return url;
-  }
-
   /** The database password. */
   public void MySQL_Key(String key) {
     this.key = key;
-  }
-
-  public String MySQL_Key() {
-    return key;
   }
 
   public String Get_Position(String column, String value) {

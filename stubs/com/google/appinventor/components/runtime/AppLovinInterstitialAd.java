@@ -12,8 +12,4 @@ public class AppLovinInterstitialAd extends AndroidNonvisibleComponent {
   public void SdkKey(String key) {
     sdkKey = key;
   }
-
-  public String SdkKey() {
-    return sdkKey;
-  }
 }

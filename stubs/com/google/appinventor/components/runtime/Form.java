@@ -146,10 +146,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     showListsAsJson = json;
   }
 
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
-  }
-
   public void ShowOptionsMenu(boolean show) {
     showOptionsMenu = show;
   }

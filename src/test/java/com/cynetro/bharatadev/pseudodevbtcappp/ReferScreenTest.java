@@ -87,6 +87,16 @@ public class ReferScreenTest extends ScreenFixture {
   }
 
   @Test
+  public void inTheLivePreviewAnErrorIsSentBack() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    refer screen = open();
+    System.setProperty("refer.jdbc.url", "jdbc:mariadb://localhost:1/refer?user=refer&connectTimeout=2000");
+    submit(screen, "OWNER7");
+    assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Get_Columns failed"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
   public void aRefusedPermissionRaisesPermissionDenied() {
     refer screen = open();
     screen.addToFormEnvironment(misc.string$To$Symbol("Label6$Click"), new Procedure() {
