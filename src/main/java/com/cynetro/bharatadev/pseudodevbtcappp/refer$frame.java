@@ -592,6 +592,7 @@ public class refer$frame extends ModuleBody {
          case 109:
          case 112:
          case 113:
+         case 14:
          case 116:
          case 117:
             $ctx.value1 = $arg1;
@@ -599,10 +600,9 @@ public class refer$frame extends ModuleBody {
             $ctx.pc = 1;
             return 0;
          case 2:
-         case 14:
             // The type test comes before the argument is stored, so a rejected call leaves value1
             // unchanged.
-            if(!($arg1 instanceof refer)) {
+            if(!($arg1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -696,7 +696,7 @@ public class refer$frame extends ModuleBody {
             $ctx.pc = 4;
             return 0;
          case 15:
-            if(!($arg1 instanceof refer)) {
+            if(!($arg1 instanceof Component)) {
                return -786431;
             }
 
@@ -705,7 +705,7 @@ public class refer$frame extends ModuleBody {
             // (-786431 for the first, -786430 for the second, and so on). This lets the code show
             // which argument did not match. Values already stored in the context for earlier
             // positions stay there when a later check fails.
-            if(!($arg2 instanceof Component)) {
+            if(!($arg2 instanceof String)) {
                return -786430;
             }
 
@@ -715,7 +715,7 @@ public class refer$frame extends ModuleBody {
             }
 
             $ctx.value3 = $arg3;
-            if(!($arg4 instanceof String)) {
+            if(!($arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -724,25 +724,23 @@ public class refer$frame extends ModuleBody {
             $ctx.pc = 4;
             return 0;
          case 16:
-            if(!($arg1 instanceof refer)) {
+            if(!($arg1 instanceof Component)) {
                return -786431;
             } else {
                $ctx.value1 = $arg1;
-               if(!($arg2 instanceof Component)) {
+               if(!($arg2 instanceof String)) {
                   return -786430;
                } else {
                   $ctx.value2 = $arg2;
-                  if(!($arg3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     $ctx.value3 = $arg3;
-                     // The fourth value is stored without a check here. apply4 casts it to
-                     // Object[] and throws WrongType if the cast fails.
-                     $ctx.value4 = $arg4;
-                     $ctx.proc = $proc;
-                     $ctx.pc = 4;
-                     return 0;
-                  }
+                  // The flag is any value, read as true unless it is #f, so it is stored
+                  // without a check.
+                  $ctx.value3 = $arg3;
+                  // The fourth value is stored without a check here. apply4 casts it to
+                  // Object[] and throws WrongType if the cast fails.
+                  $ctx.value4 = $arg4;
+                  $ctx.proc = $proc;
+                  $ctx.pc = 4;
+                  return 0;
                }
             }
          default:

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -75,6 +78,25 @@ public class ReferScreenTest extends ScreenFixture {
     assertNull(dialogContent());
     assertTrue(screen.dispatchEvent(screen.ShowGet_Button, "ShowGet_Button", "Click", new Object[0]));
     assertSame(screen.GetBitocin.getView(), dialogContent());
+  }
+
+  @Test
+  public void theFrameMatchesTheArgumentsItsMethodsTake() throws Throwable {
+    refer screen = open();
+    CallContext context = CallContext.getInstance();
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.ShowGet_Button, "ShowGet_Button", "Click", new Object[0], context));
+    assertSame(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertSame(screen.GetBitocin.getView(), dialogContent());
+    assertEquals(-786431, dispatch.module.match4(dispatch, "ShowGet_Button", "ShowGet_Button", "Click", new Object[0], context));
+    ModuleMethod generic = screen.dispatchGenericEvent;
+    assertEquals(0, generic.module.match4(generic, screen.copy_button, "Click", Boolean.TRUE, new Object[0], context));
+    generic.module.apply4(generic, context.value1, context.value2, context.value3, context.value4);
+    assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), context));
+    ModuleMethod processException = screen.process$Mnexception;
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("boom"), context));
+    processException.module.apply1(processException, context.value1);
+    assertEquals("boom", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
