@@ -86,141 +86,141 @@ public class refer$frame extends ModuleBody {
          case 45:
             return refer.initReferArrangement();
          case 46:
-            return refer.initReferArrangementAlt();
+            return refer.configureReferArrangement();
          case 47:
             return refer.initReferCodeLabel();
          case 48:
-            return refer.initReferCodeLabelAlt();
+            return refer.configureReferCodeLabel();
          case 49:
-            return refer.initSecondArrangement();
+            return refer.initReferCodeSpacer();
          case 50:
-            return refer.initSecondArrangementAlt();
+            return refer.configureReferCodeSpacer();
          case 51:
-            return refer.initReferButton();
+            return refer.initHiddenLabel();
          case 52:
-            return refer.initReferButtonAlt();
+            return refer.configureHiddenLabel();
          case 53:
-            return refer.initSpacerArrangement();
+            return refer.initHiddenLabelSpacer();
          case 54:
-            return refer.initSpacerArrangementAlt();
+            return refer.configureHiddenLabelSpacer();
          case 55:
             return refer.initCopyImage();
          case 56:
-            return refer.initCopyImageAlt();
+            return refer.configureCopyImage();
          case 57:
             return this.$main.copy_button$Click();
          case 58:
-            return refer.initDividerArrangement();
+            return refer.initReferralCardSpacer();
          case 59:
-            return refer.initDividerArrangementAlt();
+            return refer.configureReferralCardSpacer();
          case 60:
             return refer.initHaveCodeArrangement();
          case 61:
-            return refer.initHaveCodeArrangementAlt();
+            return refer.configureHaveCodeArrangement();
          case 62:
             return refer.initHaveCodeLabel();
          case 63:
-            return refer.initHaveCodeLabelAlt();
+            return refer.configureHaveCodeLabel();
          case 64:
             return refer.initHaveCodeSpacer();
          case 65:
-            return refer.initHaveCodeSpacerAlt();
+            return refer.configureHaveCodeSpacer();
          case 66:
             return refer.initClickHereLabel();
          case 67:
-            return refer.initClickHereLabelAlt();
+            return refer.configureClickHereLabel();
          case 68:
             return this.$main.ShowGet_Button$Click();
          case 69:
-            return refer.initSideBox();
+            return refer.initLoadingBox();
          case 70:
-            return refer.initSideBoxAlt();
+            return refer.configureLoadingBox();
          case 71:
-            return refer.initInputBox();
+            return refer.initLoadingCard();
          case 72:
-            return refer.initInputBoxAlt();
+            return refer.configureLoadingCard();
          case 73:
-            return refer.initBtcMinerArrangement();
+            return refer.initLoadingTopSpacer();
          case 74:
-            return refer.initBtcMinerArrangementAlt();
+            return refer.configureLoadingTopSpacer();
          case 75:
-            return refer.initBtcMinerImage();
+            return refer.initLoadingImage();
          case 76:
-            return refer.initBtcMinerImageAlt();
+            return refer.configureLoadingImage();
          case 77:
-            return refer.initBtcMinerSpacer();
+            return refer.initLoadingImageSpacer();
          case 78:
-            return refer.configureComponent57();
+            return refer.configureLoadingImageSpacer();
          case 79:
-            return refer.configureComponent58();
+            return refer.initLoadingLabel();
          case 80:
-            return refer.configureComponent59();
+            return refer.configureLoadingLabel();
          case 81:
-            return refer.configureComponent60();
+            return refer.initCodeEntryBox();
          case 82:
-            return refer.configureComponent61();
+            return refer.configureCodeEntryBox();
          case 83:
-            return refer.configureComponent62();
+            return refer.initCodeEntryCard();
          case 84:
-            return refer.configureComponent63();
+            return refer.configureCodeEntryCard();
          case 85:
-            return refer.configureComponent64();
+            return refer.initCodeEntryTopSpacer();
          case 86:
-            return refer.configureComponent65();
+            return refer.configureCodeEntryTopSpacer();
          case 87:
-            return refer.configureComponent66();
+            return refer.initCodeEntryTitleLabel();
          case 88:
-            return refer.configureComponent67();
+            return refer.configureCodeEntryTitleLabel();
          case 89:
-            return refer.configureComponent68();
+            return refer.initCodeEntryTitleSpacer();
          case 90:
-            return refer.configureComponent69();
+            return refer.configureCodeEntryTitleSpacer();
          case 91:
-            return refer.configureComponent70();
+            return refer.initCodeInputCard();
          case 92:
-            return refer.configureComponent71();
+            return refer.configureCodeInputCard();
          case 93:
-            return refer.configureComponent72();
+            return refer.initCodeInputArrangement();
          case 94:
-            return refer.configureComponent73();
+            return refer.configureCodeInputArrangement();
          case 95:
-            return refer.configureComponent74();
+            return refer.initCodeInputLeadingSpacer();
          case 96:
-            return refer.configureComponent75();
+            return refer.configureCodeInputLeadingSpacer();
          case 97:
-            return refer.configureComponent76();
+            return refer.initCodeTextBox();
          case 98:
-            return refer.configureComponent77();
+            return refer.configureCodeTextBox();
          case 99:
-            return refer.configureComponent78();
+            return refer.initCodeTextBoxSpacer();
          case 100:
-            return refer.configureComponent79();
+            return refer.configureCodeTextBoxSpacer();
          case 101:
-            return refer.configureComponent80();
+            return refer.initGetBitImage();
          case 102:
-            return refer.configureComponent81();
+            return refer.configureGetBitImage();
          case 103:
             return this.$main.GetBit_button$Click();
          case 104:
-            return refer.configureComponent82();
+            return refer.initGetdataDatabase();
          case 105:
-            return refer.configureComponent83();
+            return refer.configureGetdataDatabase();
          case 107:
-            return refer.configureComponent84();
+            return refer.initCheckReferCodeDatabase();
          case 108:
-            return refer.configureComponent85();
+            return refer.configureCheckReferCodeDatabase();
          case 110:
-            return refer.configureComponent86();
+            return refer.initUpdateMyReferAmountDatabase();
          case 111:
-            return refer.configureComponent87();
+            return refer.configureUpdateMyReferAmountDatabase();
          case 114:
-            return refer.configureComponent88();
+            return refer.initUpdateUserReferAmountDatabase();
          case 115:
-            return refer.configureComponent89();
+            return refer.configureUpdateUserReferAmountDatabase();
          case 118:
-            return refer.configureComponent90();
+            return refer.initInterstitialAd();
          case 119:
-            return refer.configureComponent91();
+            return refer.configureInterstitialAd();
          // Selectors not listed here go to the superclass. This includes selectors that exist but
          // take a different number of arguments.
          default:

@@ -1876,7 +1876,7 @@ public class refer extends Form implements Runnable {
      * Keep in step with initReferArrangement. Both set the same properties on the same component,
      * so editing only one makes the result depend on which of them runs.
      */
-    static Object initReferArrangementAlt() throws Throwable {
+    static Object configureReferArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR_NONE, TYPE_NUMBER);
@@ -1894,7 +1894,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_TEXT_COLOR, USERNAME_COLOR, TYPE_NUMBER);
     }
 
-    static Object initReferCodeLabelAlt() throws Throwable {
+    static Object configureReferCodeLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -1903,19 +1903,19 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_USERNAME, SYM_TEXT_COLOR, USERNAME_COLOR, TYPE_NUMBER);
     }
 
-    static Object initSecondArrangement() throws Throwable {
+    static Object initReferCodeSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_WIDTH, INT_5, TYPE_NUMBER);
     }
 
-    static Object initSecondArrangementAlt() throws Throwable {
+    static Object configureReferCodeSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_WIDTH, INT_5, TYPE_NUMBER);
     }
 
-    static Object initReferButton() throws Throwable {
+    static Object initHiddenLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_FIRST_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_30, TYPE_NUMBER);
@@ -1928,7 +1928,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_2, TYPE_NUMBER);
     }
 
-    static Object initReferButtonAlt() throws Throwable {
+    static Object configureHiddenLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_FIRST_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_30, TYPE_NUMBER);
@@ -1939,14 +1939,14 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_2, TYPE_NUMBER);
     }
 
-    static Object initSpacerArrangement() throws Throwable {
+    static Object initHiddenLabelSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIGHT, INT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_WIDTH, INT_10, TYPE_NUMBER);
     }
 
-    static Object initSpacerArrangementAlt() throws Throwable {
+    static Object configureHiddenLabelSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIGHT, INT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER6, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -1963,7 +1963,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_WIDTH, INT_40, TYPE_NUMBER);
     }
 
-    static Object initCopyImageAlt() throws Throwable {
+    static Object configureCopyImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIGHT, INT_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -1994,13 +1994,13 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DEVS_TOOL1, SYM_SHOW_TOAST, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object initDividerArrangement() throws Throwable {
+    static Object initReferralCardSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIGHT, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     }
 
-    static Object initDividerArrangementAlt() throws Throwable {
+    static Object configureReferralCardSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIGHT, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER7, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -2013,7 +2013,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     }
 
-    static Object initHaveCodeArrangementAlt() throws Throwable {
+    static Object configureHaveCodeArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2029,7 +2029,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_COLOR, TYPE_NUMBER);
     }
 
-    static Object initHaveCodeLabelAlt() throws Throwable {
+    static Object configureHaveCodeLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2044,7 +2044,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_WIDTH, INT_5, TYPE_NUMBER);
     }
 
-    static Object initHaveCodeSpacerAlt() throws Throwable {
+    static Object configureHaveCodeSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER8, SYM_WIDTH, INT_5, TYPE_NUMBER);
@@ -2058,7 +2058,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_TEXT_COLOR, SHOW_GET_BUTTON_COLOR, TYPE_NUMBER);
     }
 
-    static Object initClickHereLabelAlt() throws Throwable {
+    static Object configureClickHereLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SHOW_GET_BUTTON, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -2087,17 +2087,17 @@ public class refer extends Form implements Runnable {
         return runtime.callComponentMethod(component, method, args, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_1568962);
     }
 
-    static Object initSideBox() throws Throwable {
+    static Object initLoadingBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_BACKGROUND_COLOR, ERROR_DIALOG_BOX_COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-        // The side box starts hidden, and everything placed inside it is hidden with it.
+        // The loading box starts hidden, and everything placed inside it is hidden with it.
         return runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initSideBoxAlt() throws Throwable {
+    static Object configureLoadingBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ERROR_DIALOG_BOX, SYM_BACKGROUND_COLOR, ERROR_DIALOG_BOX_COLOR_NONE, TYPE_NUMBER);
@@ -2110,7 +2110,7 @@ public class refer extends Form implements Runnable {
      * The box is made SYM_COMPAT_PADDING so it can take taps even though it is an arrangement, not a
      * button.
      */
-    static Object initInputBox() throws Throwable {
+    static Object initLoadingCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2124,7 +2124,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_250, TYPE_NUMBER);
     }
 
-    static Object initInputBoxAlt() throws Throwable {
+    static Object configureLoadingCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_BACKGROUND_COLOR, CARD_VIEW5_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2140,19 +2140,19 @@ public class refer extends Form implements Runnable {
      * Height reuses INT_20, so this arrangement keeps the same SYM_HEIGHT as
      * SYM_SPACER7.
      */
-    static Object initBtcMinerArrangement() throws Throwable {
+    static Object initLoadingTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIGHT, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     }
 
-    static Object initBtcMinerArrangementAlt() throws Throwable {
+    static Object configureLoadingTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIGHT, INT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER18, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     }
 
-    static Object initBtcMinerImage() throws Throwable {
+    static Object initLoadingImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -2161,7 +2161,7 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_40, TYPE_NUMBER);
     }
 
-    static Object initBtcMinerImageAlt() throws Throwable {
+    static Object configureLoadingImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -2172,7 +2172,7 @@ public class refer extends Form implements Runnable {
     /**
      * Height reuses INT_10, the same value that sets the SYM_WIDTH of SYM_SPACER6.
      */
-    static Object initBtcMinerSpacer() throws Throwable {
+    static Object initLoadingImageSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIGHT, INT_10, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
@@ -2278,13 +2278,13 @@ public class refer extends Form implements Runnable {
   
   public final ModuleMethod GetBit_button$Click;
   
-  static Object configureComponent57() throws Throwable {
+  static Object configureLoadingImageSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIGHT, INT_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
   
-  static Object configureComponent58() throws Throwable {
+  static Object initLoadingLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2293,7 +2293,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT_COLOR, ERROR_TEXT_BOX_COLOR, TYPE_NUMBER);
   }
   
-  static Object configureComponent59() throws Throwable {
+  static Object configureLoadingLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2302,7 +2302,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT_COLOR, ERROR_TEXT_BOX_COLOR, TYPE_NUMBER);
   }
   
-  static Object configureComponent60() throws Throwable {
+  static Object initCodeEntryBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_BACKGROUND_COLOR, GET_BITOCIN_COLOR_NONE, TYPE_NUMBER);
@@ -2313,7 +2313,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
   
-  static Object configureComponent61() throws Throwable {
+  static Object configureCodeEntryBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_BACKGROUND_COLOR, GET_BITOCIN_COLOR_NONE, TYPE_NUMBER);
@@ -2324,7 +2324,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
   
-  static Object configureComponent62() throws Throwable {
+  static Object initCodeEntryCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2336,7 +2336,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
   
-  static Object configureComponent63() throws Throwable {
+  static Object configureCodeEntryCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2348,19 +2348,19 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
   
-  static Object configureComponent64() throws Throwable {
+  static Object initCodeEntryTopSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
   
-  static Object configureComponent65() throws Throwable {
+  static Object configureCodeEntryTopSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
   
-  static Object configureComponent66() throws Throwable {
+  static Object initCodeEntryTitleLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2370,7 +2370,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_COLOR, TYPE_NUMBER);
   }
   
-  static Object configureComponent67() throws Throwable {
+  static Object configureCodeEntryTitleLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2380,19 +2380,19 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_COLOR, TYPE_NUMBER);
   }
   
-  static Object configureComponent68() throws Throwable {
+  static Object initCodeEntryTitleSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIGHT, INT_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
   
-  static Object configureComponent69() throws Throwable {
+  static Object configureCodeEntryTitleSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIGHT, INT_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
   
-  static Object configureComponent70() throws Throwable {
+  static Object initCodeInputCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_COLOR, TYPE_NUMBER);
@@ -2406,7 +2406,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_300, TYPE_NUMBER);
   }
   
-  static Object configureComponent71() throws Throwable {
+  static Object configureCodeInputCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_COLOR, TYPE_NUMBER);
@@ -2420,7 +2420,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_300, TYPE_NUMBER);
   }
   
-  static Object configureComponent72() throws Throwable {
+  static Object initCodeInputArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_NONE, TYPE_NUMBER);
@@ -2430,7 +2430,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
   
-  static Object configureComponent73() throws Throwable {
+  static Object configureCodeInputArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR_NONE, TYPE_NUMBER);
@@ -2440,21 +2440,21 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
   
-  static Object configureComponent74() throws Throwable {
+  static Object initCodeInputLeadingSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
   
-  static Object configureComponent75() throws Throwable {
+  static Object configureCodeInputLeadingSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
   
-  static Object configureComponent76() throws Throwable {
+  static Object initCodeTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_BACKGROUND_COLOR, ENTERUSENAME_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
@@ -2463,7 +2463,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_TEXT_COLOR, ENTERUSENAME_COLOR, TYPE_NUMBER);
   }
   
-  static Object configureComponent77() throws Throwable {
+  static Object configureCodeTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_BACKGROUND_COLOR, ENTERUSENAME_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
@@ -2472,19 +2472,19 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_TEXT_COLOR, ENTERUSENAME_COLOR, TYPE_NUMBER);
   }
   
-  static Object configureComponent78() throws Throwable {
+  static Object initCodeTextBoxSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
   
-  static Object configureComponent79() throws Throwable {
+  static Object configureCodeTextBoxSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
   
-  static Object configureComponent80() throws Throwable {
+  static Object initGetBitImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIGHT, INT_45, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2493,7 +2493,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_WIDTH, INT_45, TYPE_NUMBER);
   }
   
-  static Object configureComponent81() throws Throwable {
+  static Object configureGetBitImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIGHT, INT_45, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -2530,7 +2530,7 @@ public class refer extends Form implements Runnable {
     return runtime.callComponentMethod(targetComponent, targetMethod, methodArgs, callPosition);
   }
   
-  static Object configureComponent82() throws Throwable {
+  static Object initGetdataDatabase() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
   }
@@ -3295,7 +3295,7 @@ public class refer extends Form implements Runnable {
         }
     }
 
-    static Object configureComponent83() throws Throwable {
+    static Object configureGetdataDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
     }
@@ -3309,12 +3309,12 @@ public class refer extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(SYM_GETDATA, SYM_LIST, LList.list2(INT_2, $value), ARGS_NUMBER_TEXT_AT_2802256), "[\"", ""), ARGS_TEXT_TEXT_TEXT_AT_2802282, "replace all"), "\"]", ""), ARGS_TEXT_TEXT_TEXT_AT_2802325, "replace all"), "no"), ARGS_ANY_ANY_AT_2802364, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN) : runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object configureComponent84() throws Throwable {
+    static Object initCheckReferCodeDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
     }
 
-    static Object configureComponent85() throws Throwable {
+    static Object configureCheckReferCodeDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CHECK_REFER_CODE, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
     }
@@ -3333,12 +3333,12 @@ public class refer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_GET_COLUMNS, LList.list3("user_base", runtime.callComponentMethod(SYM_UPDATE_MYREFER_AMOUNT, SYM_GET_POSITION, LList.list2("name", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("name", ""), ARGS_TEXT_ANY_AT_2909390), "@gmail.com", ""), ARGS_TEXT_TEXT_TEXT_AT_2909420, "replace all"), "\""), ARGS_TEXT_TEXT_TEXT_AT_2909460, "join")), ARGS_TEXT_TEXT_AT_2909488), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("name", "referput", "referamount"), ARGS_ANY_ANY_ANY_AT_2909589, "make a list")), ARGS_TEXT_TEXT_LIST_AT_2909621);
     }
 
-    static Object configureComponent86() throws Throwable {
+    static Object initUpdateMyReferAmountDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
     }
 
-    static Object configureComponent87() throws Throwable {
+    static Object configureUpdateMyReferAmountDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_MYREFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
     }
@@ -3355,12 +3355,12 @@ public class refer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_GET_COLUMNS, LList.list3("user_base", runtime.callComponentMethod(SYM_UPDATE_USER_REFER_AMOUNT, SYM_GET_POSITION, LList.list2("refercode", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", runtime.get$Mnproperty.apply2(SYM_ENTERUSENAME, SYM_TEXT), "\""), ARGS_TEXT_TEXT_TEXT_AT_2982179, "join")), ARGS_TEXT_TEXT_AT_2982207), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("name", "referamount", "refercount"), ARGS_ANY_ANY_ANY_AT_2982312, "make a list")), ARGS_TEXT_TEXT_LIST_AT_2982344);
     }
 
-    static Object configureComponent88() throws Throwable {
+    static Object initUpdateUserReferAmountDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
     }
 
-    static Object configureComponent89() throws Throwable {
+    static Object configureUpdateUserReferAmountDatabase() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_USER_REFER_AMOUNT, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
     }
@@ -3379,11 +3379,11 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object configureComponent90() throws Throwable {
+    static Object initInterstitialAd() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_SDK_KEY, "YOUR_APPLOVIN_SDK_KEY", TYPE_TEXT);
     }
 
-    static Object configureComponent91() throws Throwable {
+    static Object configureInterstitialAd() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_APPLOVIN_INTERSTITIAL1, SYM_SDK_KEY, "YOUR_APPLOVIN_SDK_KEY", TYPE_TEXT);
     }
 }
