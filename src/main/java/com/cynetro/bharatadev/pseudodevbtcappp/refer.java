@@ -57,6 +57,18 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
  * argument-type list and numeric constant it uses. Each static final must be assigned exactly once
  * in that block. A new constant needs both a declaration and one assignment there, or the class
  * will not compile.
+ *
+ * The screen that shows the referral reward cards and, on start, queries "user_base" for the
+ * signed-in account's referral fields.
+ *
+ * Screen that shows a referral code, copies it on request and hides the referral entry controls at
+ * start. Every property is set through setAndCoerceProperty$Ex with a type symbol (TYPE_TEXT,
+ * TYPE_NUMBER, TYPE_BOOLEAN), so each value is coerced to that type before it is applied.
+ *
+ * Toplevel form object.
+ *
+ * A screen that is also a Runnable. The constructor binds every procedure and event handler to one
+ * shared refer$frame, and run() executes the module body with its output thrown away.
  */
 public class refer extends Form implements Runnable {
     /**
@@ -68,6 +80,9 @@ public class refer extends Form implements Runnable {
     /**
      * The TYPE_* symbols are the tags placed inside the ARGS_* lists. Most are assigned at the
      * very top of the static block, ahead of every list that reads them.
+     *
+     * TYPE_TEXT, TYPE_NUMBER and TYPE_BOOLEAN also name the coercion targets passed with every property setter in this
+     * class. A value is converted to the named type before it is applied.
      */
     static final SimpleSymbol TYPE_COMPONENT;
     static final SimpleSymbol TYPE_LIST;
@@ -826,10 +841,6 @@ public class refer extends Form implements Runnable {
         }
     }
 
-    // ---- members moved from refer.2.java ----
-
-
-  
   /**
    * Builds the whole form in one pass, in two modes chosen by
    * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. When that flag is anything but Boolean.FALSE, every
@@ -838,8 +849,8 @@ public class refer extends Form implements Runnable {
    * form's lists. Both branches of every pair must describe the same thing, or the form will
    * differ between the two modes.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_REFER));
@@ -855,15 +866,12 @@ public class refer extends Form implements Runnable {
     form$Mnname$Mnsymbol = SYM_REFER;
     // All four queues start empty on every run. The addTo* calls below only append, so without
     // this reset a second run would queue every component and event twice.
-    Object localObject1 = LList.Empty;
-    events$Mnto$Mnregister = (LList)localObject1;
-    localObject1 = LList.Empty;
-    components$Mnto$Mncreate = (LList)localObject1;
-    localObject1 = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = (LList)localObject1;
-    localObject1 = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = (LList)localObject1;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
+    Object result;
     // The fourth argument of each call pairs with the value's kind. Boolean values always go with
     // TYPE_BOOLEAN and string values with TYPE_TEXT; the other literal values go with TYPE_NUMBER. Only the last
     // call's result is passed to the consumer.
@@ -883,8 +891,8 @@ public class refer extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_SIZING, "Responsive", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_STATUS_BAR_COLOR, SCREEN_STATUS_BAR_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_TITLE, "refer", TYPE_TEXT);
-      localObject1 = runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.setAndCoerceProperty$Ex(SYM_REFER, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      Values.writeValues(result, consumer);
     } else {
       // Outside the REPL, the same form properties are applied later. They are wrapped in a
       // Promise over lambda$Fn2 and held on form$Mndo$Mnafter$Mncreation.
@@ -924,8 +932,8 @@ public class refer extends Form implements Runnable {
       // its initializer. The REPL path always uses the odd-numbered lambda and the queued path the
       // even-numbered one, one pair per component. A change made to one of the pair must also be
       // made to the other.
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn3);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn3);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, VERTICAL_ARRANGEMENT1_TYPE_END, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn4);
     }
@@ -933,36 +941,36 @@ public class refer extends Form implements Runnable {
     // above, so that component must be created or queued before any of its children.
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER1_TYPE, SYM_SPACER1, lambda$Fn5);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER1_TYPE, SYM_SPACER1, lambda$Fn5);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER1_TYPE_END, SYM_SPACER1, lambda$Fn6);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, lambda$Fn7);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, lambda$Fn7);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_END, SYM_LABEL1, lambda$Fn8);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER2_TYPE, SYM_SPACER2, lambda$Fn9);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER2_TYPE, SYM_SPACER2, lambda$Fn9);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER2_TYPE_END, SYM_SPACER2, lambda$Fn10);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn11);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn11);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE_END, SYM_IMAGE1, lambda$Fn12);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE, SYM_CARD_VIEW1, lambda$Fn13);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE, SYM_CARD_VIEW1, lambda$Fn13);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE_END, SYM_CARD_VIEW1, lambda$Fn14);
     }
@@ -970,36 +978,36 @@ public class refer extends Form implements Runnable {
     // nesting depends on the first argument, not on the order of the lines.
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW1, LABEL3_TYPE, SYM_LABEL3, lambda$Fn15);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW1, LABEL3_TYPE, SYM_LABEL3, lambda$Fn15);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW1, LABEL3_TYPE_END, SYM_LABEL3, lambda$Fn16);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER3_TYPE, SYM_SPACER3, lambda$Fn17);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER3_TYPE, SYM_SPACER3, lambda$Fn17);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER3_TYPE_END, SYM_SPACER3, lambda$Fn18);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, lambda$Fn19);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, lambda$Fn19);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_END, SYM_LABEL2, lambda$Fn20);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER4_TYPE, SYM_SPACER4, lambda$Fn21);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER4_TYPE, SYM_SPACER4, lambda$Fn21);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER4_TYPE_END, SYM_SPACER4, lambda$Fn22);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, SYM_CARD_VIEW2, lambda$Fn23);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, SYM_CARD_VIEW2, lambda$Fn23);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE_END, SYM_CARD_VIEW2, lambda$Fn24);
     }
@@ -1008,43 +1016,43 @@ public class refer extends Form implements Runnable {
     // same creation order.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW2, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn25);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW2, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn25);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW2, HORIZONTAL_ARRANGEMENT1_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn26);
     }
     username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, USERNAME_TYPE, SYM_USERNAME, lambda$Fn27);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, USERNAME_TYPE, SYM_USERNAME, lambda$Fn27);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, USERNAME_TYPE_END, SYM_USERNAME, lambda$Fn28);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER5_TYPE, SYM_SPACER5, lambda$Fn29);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER5_TYPE, SYM_SPACER5, lambda$Fn29);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER5_TYPE_END, SYM_SPACER5, lambda$Fn30);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, SYM_LABEL5, lambda$Fn31);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, SYM_LABEL5, lambda$Fn31);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_END, SYM_LABEL5, lambda$Fn32);
     }
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER6_TYPE, SYM_SPACER6, lambda$Fn33);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER6_TYPE, SYM_SPACER6, lambda$Fn33);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER6_TYPE_END, SYM_SPACER6, lambda$Fn34);
     }
     copy_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, COPY_BUTTON_TYPE, SYM_COPY_BUTTON, lambda$Fn35);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, COPY_BUTTON_TYPE, SYM_COPY_BUTTON, lambda$Fn35);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, COPY_BUTTON_TYPE_END, SYM_COPY_BUTTON, lambda$Fn36);
     }
@@ -1064,36 +1072,36 @@ public class refer extends Form implements Runnable {
     }
     Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER7_TYPE, SYM_SPACER7, lambda$Fn37);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER7_TYPE, SYM_SPACER7, lambda$Fn37);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER7_TYPE_END, SYM_SPACER7, lambda$Fn38);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn39);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn39);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn40);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE, SYM_LABEL6, lambda$Fn41);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE, SYM_LABEL6, lambda$Fn41);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_TYPE_END, SYM_LABEL6, lambda$Fn42);
     }
     Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER8_TYPE, SYM_SPACER8, lambda$Fn43);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SPACER8_TYPE, SYM_SPACER8, lambda$Fn43);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SPACER8_TYPE_END, SYM_SPACER8, lambda$Fn44);
     }
     ShowGet_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SHOW_GET_BUTTON_TYPE, SYM_SHOW_GET_BUTTON, lambda$Fn45);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, SHOW_GET_BUTTON_TYPE, SYM_SHOW_GET_BUTTON, lambda$Fn45);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, SHOW_GET_BUTTON_TYPE_END, SYM_SHOW_GET_BUTTON, lambda$Fn46);
     }
@@ -1111,36 +1119,36 @@ public class refer extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Error_DialogBox is created under the form itself (SYM_REFER), not under SYM_VERTICAL_ARRANGEMENT1. Its symbol SYM_ERROR_DIALOG_BOX
       // then serves as the parent for Card_View5 and its contents.
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, ERROR_DIALOG_BOX_TYPE, SYM_ERROR_DIALOG_BOX, lambda$Fn47);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, ERROR_DIALOG_BOX_TYPE, SYM_ERROR_DIALOG_BOX, lambda$Fn47);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, ERROR_DIALOG_BOX_TYPE_END, SYM_ERROR_DIALOG_BOX, lambda$Fn48);
     }
     Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_ERROR_DIALOG_BOX, CARD_VIEW5_TYPE, SYM_CARD_VIEW5, lambda$Fn49);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_ERROR_DIALOG_BOX, CARD_VIEW5_TYPE, SYM_CARD_VIEW5, lambda$Fn49);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_ERROR_DIALOG_BOX, CARD_VIEW5_TYPE_END, SYM_CARD_VIEW5, lambda$Fn50);
     }
     Spacer18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, SPACER18_TYPE, SYM_SPACER18, lambda$Fn51);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, SPACER18_TYPE, SYM_SPACER18, lambda$Fn51);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW5, SPACER18_TYPE_END, SYM_SPACER18, lambda$Fn52);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, IMAGE5_TYPE, SYM_IMAGE5, lambda$Fn53);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, IMAGE5_TYPE, SYM_IMAGE5, lambda$Fn53);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW5, IMAGE5_TYPE_END, SYM_IMAGE5, lambda$Fn54);
     }
     Spacer19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, SPACER19_TYPE, SYM_SPACER19, lambda$Fn55);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, SPACER19_TYPE, SYM_SPACER19, lambda$Fn55);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW5, SPACER19_TYPE_END, SYM_SPACER19, lambda$Fn56);
     }
@@ -1148,8 +1156,8 @@ public class refer extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // SYM_ERROR_TEXT_BOX is both Error_TextBox's own symbol and the name it is looked up by. Renaming one use
       // without the other would break the link.
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, ERROR_TEXT_BOX_TYPE, SYM_ERROR_TEXT_BOX, lambda$Fn57);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW5, ERROR_TEXT_BOX_TYPE, SYM_ERROR_TEXT_BOX, lambda$Fn57);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW5, ERROR_TEXT_BOX_TYPE_END, SYM_ERROR_TEXT_BOX, lambda$Fn58);
     }
@@ -1157,78 +1165,78 @@ public class refer extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // GetBitocin is another top-level container. Its symbol SYM_GET_BITOCIN is the parent of Card_View3
       // and, through it, of the input row with enterusename and GetBit_button.
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, GET_BITOCIN_TYPE, SYM_GET_BITOCIN, lambda$Fn59);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, GET_BITOCIN_TYPE, SYM_GET_BITOCIN, lambda$Fn59);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, GET_BITOCIN_TYPE_END, SYM_GET_BITOCIN, lambda$Fn60);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_GET_BITOCIN, CARD_VIEW3_TYPE, SYM_CARD_VIEW3, lambda$Fn61);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_GET_BITOCIN, CARD_VIEW3_TYPE, SYM_CARD_VIEW3, lambda$Fn61);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_GET_BITOCIN, CARD_VIEW3_TYPE_END, SYM_CARD_VIEW3, lambda$Fn62);
     }
     Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, SPACER9_TYPE, SYM_SPACER9, lambda$Fn63);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, SPACER9_TYPE, SYM_SPACER9, lambda$Fn63);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW3, SPACER9_TYPE_END, SYM_SPACER9, lambda$Fn64);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, LABEL8_TYPE, SYM_LABEL8, lambda$Fn65);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, LABEL8_TYPE, SYM_LABEL8, lambda$Fn65);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW3, LABEL8_TYPE_END, SYM_LABEL8, lambda$Fn66);
     }
     Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, SPACER10_TYPE, SYM_SPACER10, lambda$Fn67);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, SPACER10_TYPE, SYM_SPACER10, lambda$Fn67);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW3, SPACER10_TYPE_END, SYM_SPACER10, lambda$Fn68);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, CARD_VIEW4_TYPE, SYM_CARD_VIEW4, lambda$Fn69);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW3, CARD_VIEW4_TYPE, SYM_CARD_VIEW4, lambda$Fn69);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW3, CARD_VIEW4_TYPE_END, SYM_CARD_VIEW4, lambda$Fn70);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn71);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn71);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_CARD_VIEW4, HORIZONTAL_ARRANGEMENT3_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn72);
     }
     Spacer11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, SPACER11_TYPE, SYM_SPACER11, lambda$Fn73);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, SPACER11_TYPE, SYM_SPACER11, lambda$Fn73);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, SPACER11_TYPE_END, SYM_SPACER11, lambda$Fn74);
     }
     enterusename = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ENTERUSENAME_TYPE, SYM_ENTERUSENAME, lambda$Fn75);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ENTERUSENAME_TYPE, SYM_ENTERUSENAME, lambda$Fn75);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ENTERUSENAME_TYPE_END, SYM_ENTERUSENAME, lambda$Fn76);
     }
     Spacer12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, SPACER12_TYPE, SYM_SPACER12, lambda$Fn77);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, SPACER12_TYPE, SYM_SPACER12, lambda$Fn77);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, SPACER12_TYPE_END, SYM_SPACER12, lambda$Fn78);
     }
     GetBit_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, GET_BIT_BUTTON_TYPE, SYM_GET_BIT_BUTTON, lambda$Fn79);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, GET_BIT_BUTTON_TYPE, SYM_GET_BIT_BUTTON, lambda$Fn79);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, GET_BIT_BUTTON_TYPE_END, SYM_GET_BIT_BUTTON, lambda$Fn80);
     }
@@ -1246,15 +1254,15 @@ public class refer extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an initializer means no property block runs for this component.
       // The same applies to LayoutDialog1, Tiny_DB1, Notifier1, Material_Snackbar1 and Notifier2.
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, DEVS_TOOL1_TYPE, SYM_DEVS_TOOL1, Boolean.FALSE);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, DEVS_TOOL1_TYPE, SYM_DEVS_TOOL1, Boolean.FALSE);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, DEVS_TOOL1_TYPE_END, SYM_DEVS_TOOL1, Boolean.FALSE);
     }
     getdata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, GETDATA_TYPE, SYM_GETDATA, lambda$Fn81);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, GETDATA_TYPE, SYM_GETDATA, lambda$Fn81);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, GETDATA_TYPE_END, SYM_GETDATA, lambda$Fn82);
     }
@@ -1272,29 +1280,29 @@ public class refer extends Form implements Runnable {
     }
     LayoutDialog1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, LAYOUT_DIALOG1_TYPE, SYM_LAYOUT_DIALOG1, Boolean.FALSE);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, LAYOUT_DIALOG1_TYPE, SYM_LAYOUT_DIALOG1, Boolean.FALSE);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, LAYOUT_DIALOG1_TYPE_END, SYM_LAYOUT_DIALOG1, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, TINY_DB1_TYPE_END, SYM_TINY_DB1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, NOTIFIER1_TYPE_END, SYM_NOTIFIER1, Boolean.FALSE);
     }
     check_refer_code = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, CHECK_REFER_CODE_TYPE, SYM_CHECK_REFER_CODE, lambda$Fn83);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, CHECK_REFER_CODE_TYPE, SYM_CHECK_REFER_CODE, lambda$Fn83);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, CHECK_REFER_CODE_TYPE_END, SYM_CHECK_REFER_CODE, lambda$Fn84);
     }
@@ -1310,15 +1318,15 @@ public class refer extends Form implements Runnable {
     }
     Material_Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, MATERIAL_SNACKBAR1_TYPE, SYM_MATERIAL_SNACKBAR1, Boolean.FALSE);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, MATERIAL_SNACKBAR1_TYPE, SYM_MATERIAL_SNACKBAR1, Boolean.FALSE);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, MATERIAL_SNACKBAR1_TYPE_END, SYM_MATERIAL_SNACKBAR1, Boolean.FALSE);
     }
     update_myrefer_amount = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, UPDATE_MYREFER_AMOUNT_TYPE, SYM_UPDATE_MYREFER_AMOUNT, lambda$Fn85);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, UPDATE_MYREFER_AMOUNT_TYPE, SYM_UPDATE_MYREFER_AMOUNT, lambda$Fn85);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, UPDATE_MYREFER_AMOUNT_TYPE_END, SYM_UPDATE_MYREFER_AMOUNT, lambda$Fn86);
     }
@@ -1347,8 +1355,8 @@ public class refer extends Form implements Runnable {
     }
     update_user_refer_amount = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, UPDATE_USER_REFER_AMOUNT_TYPE, SYM_UPDATE_USER_REFER_AMOUNT, lambda$Fn87);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, UPDATE_USER_REFER_AMOUNT_TYPE, SYM_UPDATE_USER_REFER_AMOUNT, lambda$Fn87);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, UPDATE_USER_REFER_AMOUNT_TYPE_END, SYM_UPDATE_USER_REFER_AMOUNT, lambda$Fn88);
     }
@@ -1374,8 +1382,8 @@ public class refer extends Form implements Runnable {
     }
     Applovin_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, APPLOVIN_INTERSTITIAL1_TYPE, SYM_APPLOVIN_INTERSTITIAL1, lambda$Fn89);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, APPLOVIN_INTERSTITIAL1_TYPE, SYM_APPLOVIN_INTERSTITIAL1, lambda$Fn89);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, APPLOVIN_INTERSTITIAL1_TYPE_END, SYM_APPLOVIN_INTERSTITIAL1, lambda$Fn90);
     }
@@ -1383,26 +1391,14 @@ public class refer extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier2 uses the two FString fields NOTIFIER2_TYPE and NOTIFIER2_TYPE_END rather than symbols in the second
       // position. They must be set before this method runs.
-      localObject1 = runtime.addComponentWithinRepl(SYM_REFER, NOTIFIER2_TYPE, SYM_NOTIFIER2, Boolean.FALSE);
-      Values.writeValues(localObject1, localConsumer);
+      result = runtime.addComponentWithinRepl(SYM_REFER, NOTIFIER2_TYPE, SYM_NOTIFIER2, Boolean.FALSE);
+      Values.writeValues(result, consumer);
     } else {
       addToComponents(SYM_REFER, NOTIFIER2_TYPE_END, SYM_NOTIFIER2, Boolean.FALSE);
     }
     // Runs last, once every component, handler and event above has been applied or queued.
     runtime.initRuntime();
   }
-
-    // ---- members moved from refer.3.java ----
-
-/**
- * The screen that shows the referral reward cards and, on start, queries "user_base" for the
- * signed-in account's referral fields.
- */
-
-    /**
-     * These three symbols name the coercion targets passed with every property setter in this
-     * class. A value is converted to the named type before it is applied.
-     */
 
     static final IntNum INT_250;
     static final IntNum CARD_VIEW2_COLOR;
@@ -1413,6 +1409,9 @@ public class refer extends Form implements Runnable {
     static final IntNum INT_1;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final SimpleSymbol SYM_HTML_FORMAT;
+    /**
+     * Shared font size for SYM_LABEL5 and SYM_LABEL6.
+     */
     static final IntNum INT_14;
     static final SimpleSymbol SYM_LABEL2;
     static final SimpleSymbol SYM_SPACER3;
@@ -1427,12 +1426,20 @@ public class refer extends Form implements Runnable {
     static final SimpleSymbol SYM_ELEVATION;
     static final SimpleSymbol SYM_CORNER_OVERLAP;
     static final IntNum CARD_VIEW1_COLOR;
+    /**
+     * Shared value: it sets vertical alignment on several arrangements and also the SYM_WIDTH of
+     * SYM_LABEL5, so changing it resizes that label.
+     */
     static final IntNum INT_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final SimpleSymbol SYM_CARD_VIEW1;
     static final SimpleSymbol SYM_PICTURE;
     static final IntNum INT_300;
     static final SimpleSymbol SYM_IMAGE1;
+    /**
+     * Shared value: it is the SYM_HEIGHT of SYM_SPACER7 and SYM_SPACER18 and also the
+     * SYM_RADIUS of SYM_CARD_VIEW5.
+     */
     static final IntNum INT_20;
     static final SimpleSymbol SYM_SPACER2;
     static final IntNum LABEL1_COLOR;
@@ -1441,6 +1448,10 @@ public class refer extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_CUSTOM_FONT_TYPE_FACE;
     static final SimpleSymbol SYM_LABEL1;
+    /**
+     * Used as both SYM_WIDTH and SYM_HEIGHT of SYM_COPY_BUTTON and SYM_IMAGE5, so both images sit in square
+     * boxes of the same size.
+     */
     static final IntNum INT_40;
     static final SimpleSymbol SYM_SPACER1;
     static final SimpleSymbol SYM_WIDTH;
@@ -1781,13 +1792,6 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_250, TYPE_NUMBER);
     }
 
-    // ---- members moved from refer.4.java ----
-
-/**
- * Screen that shows a referral code, copies it on request and hides the referral entry controls at
- * start. Every property is set through setAndCoerceProperty$Ex with a type symbol (TYPE_TEXT,
- * TYPE_NUMBER, TYPE_BOOLEAN), so each value is coerced to that type before it is applied.
- */
     static final SimpleSymbol SYM_SPACER19;
     static final SimpleSymbol SYM_IMAGE5;
     static final SimpleSymbol SYM_SPACER18;
@@ -1844,21 +1848,6 @@ public class refer extends Form implements Runnable {
     static final SimpleSymbol SYM_USERNAME;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COLOR_NONE;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    /**
-     * Shared font size for SYM_LABEL5 and SYM_LABEL6.
-     */
-    /**
-     * Shared value: it sets vertical alignment on several arrangements and also the SYM_WIDTH of
-     * SYM_LABEL5, so changing it resizes that button.
-     */
-    /**
-     * Shared value: it is the SYM_HEIGHT of SYM_SPACER7 and SYM_SPACER18 and also the
-     * SYM_RADIUS of SYM_CARD_VIEW5.
-     */
-    /**
-     * Used as both SYM_WIDTH and SYM_HEIGHT of SYM_COPY_BUTTON and SYM_IMAGE5, so both images sit in square
-     * boxes of the same size.
-     */
     public final ModuleMethod copy_button$Click;
     public final ModuleMethod ShowGet_Button$Click;
 
@@ -2178,112 +2167,52 @@ public class refer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     }
 
-    // ---- members moved from refer.5.java ----
-
-
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
   static final SimpleSymbol SYM_SPACER12;
-  
+
   static final IntNum ENTERUSENAME_COLOR;
-  
+
   static final SimpleSymbol SYM_HINT;
-  
+
   static final IntNum ENTERUSENAME_COLOR_NONE;
-  
+
   static final SimpleSymbol SYM_ENTERUSENAME;
-  
+
   static final SimpleSymbol SYM_SPACER11;
-  
+
   static final IntNum HORIZONTAL_ARRANGEMENT3_COLOR_NONE;
-  
+
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-  
+
   static final IntNum CARD_VIEW4_COLOR;
-  
+
   static final SimpleSymbol SYM_CARD_VIEW4;
-  
+
   static final SimpleSymbol SYM_SPACER10;
-  
+
   static final IntNum LABEL8_COLOR;
-  
+
   static final SimpleSymbol SYM_LABEL8;
-  
+
   static final SimpleSymbol SYM_SPACER9;
-  
+
   static final IntNum CARD_VIEW3_COLOR;
-  
+
   static final SimpleSymbol SYM_CARD_VIEW3;
-  
+
   static final IntNum GET_BITOCIN_COLOR_NONE;
-  
+
   static final IntNum ERROR_TEXT_BOX_COLOR;
-  
+
   static final IntNum INT_16;
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
+
   public final ModuleMethod GetBit_button$Click;
-  
+
   static Object configureLoadingImageSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIGHT, INT_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER19, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
-  
+
   static Object initLoadingLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
@@ -2292,7 +2221,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT, "Please enter your email", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT_COLOR, ERROR_TEXT_BOX_COLOR, TYPE_NUMBER);
   }
-  
+
   static Object configureLoadingLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
@@ -2301,7 +2230,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT, "Please enter your email", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT_COLOR, ERROR_TEXT_BOX_COLOR, TYPE_NUMBER);
   }
-  
+
   static Object initCodeEntryBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
@@ -2312,7 +2241,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeEntryBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
@@ -2323,7 +2252,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BITOCIN, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
-  
+
   static Object initCodeEntryCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_COLOR, TYPE_NUMBER);
@@ -2335,7 +2264,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_RADIUS, INT_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeEntryCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_COLOR, TYPE_NUMBER);
@@ -2347,19 +2276,19 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_RADIUS, INT_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, INT_350, TYPE_NUMBER);
   }
-  
+
   static Object initCodeEntryTopSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
-  
+
   static Object configureCodeEntryTopSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIGHT, INT_30, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER9, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
-  
+
   static Object initCodeEntryTitleLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
@@ -2369,7 +2298,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "enter your friends/family Refercode.<br>", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_COLOR, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeEntryTitleLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansBold.ttf", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, INT_18, TYPE_NUMBER);
@@ -2379,19 +2308,19 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "enter your friends/family Refercode.<br>", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_COLOR, TYPE_NUMBER);
   }
-  
+
   static Object initCodeEntryTitleSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIGHT, INT_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
-  
+
   static Object configureCodeEntryTitleSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIGHT, INT_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER10, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
-  
+
   static Object initCodeInputCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
@@ -2405,7 +2334,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_RADIUS, INT_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_300, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeInputCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
@@ -2419,7 +2348,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_RADIUS, INT_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, INT_300, TYPE_NUMBER);
   }
-  
+
   static Object initCodeInputArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
@@ -2429,7 +2358,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeInputArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
@@ -2439,21 +2368,21 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, TYPE_NUMBER);
   }
-  
+
   static Object initCodeInputLeadingSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeInputLeadingSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
-  
+
   static Object initCodeTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_BACKGROUND_COLOR, ENTERUSENAME_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
@@ -2462,7 +2391,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_HINT, "Enter refer code", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_TEXT_COLOR, ENTERUSENAME_COLOR, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_BACKGROUND_COLOR, ENTERUSENAME_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_CUSTOM_FONT_TYPE_FACE, "ProductSansRegular.ttf", TYPE_TEXT);
@@ -2471,19 +2400,19 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_HINT, "Enter refer code", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ENTERUSENAME, SYM_TEXT_COLOR, ENTERUSENAME_COLOR, TYPE_NUMBER);
   }
-  
+
   static Object initCodeTextBoxSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
-  
+
   static Object configureCodeTextBoxSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACER12, SYM_WIDTH, INT_20, TYPE_NUMBER);
   }
-  
+
   static Object initGetBitImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIGHT, INT_45, TYPE_NUMBER);
@@ -2492,7 +2421,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_PICTURE, "get.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_WIDTH, INT_45, TYPE_NUMBER);
   }
-  
+
   static Object configureGetBitImage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_HEIGHT, INT_45, TYPE_NUMBER);
@@ -2501,7 +2430,7 @@ public class refer extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_PICTURE, "get.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_WIDTH, INT_45, TYPE_NUMBER);
   }
-  
+
   // Shows a message when no refer code was typed; otherwise posts the form data and
   // queries "user_base" for the entered refer code.
   public Object GetBit_button$Click() throws Throwable {
@@ -2529,18 +2458,12 @@ public class refer extends Form implements Runnable {
     } 
     return runtime.callComponentMethod(targetComponent, targetMethod, methodArgs, callPosition);
   }
-  
+
   static Object initGetdataDatabase() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_KEY, "YOUR_DB_PASSWORD", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_GETDATA, SYM_MYSQL_URL, "https://db.example/mysql.php", TYPE_TEXT);
   }
 
-    // ---- members moved from refer.6.java ----
-
-
-/**
- * Toplevel form object.
- */
     static ModuleMethod lambda$Fn1 = null;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     public final ModuleMethod $define;
@@ -2782,13 +2705,6 @@ public class refer extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    // ---- members moved from refer.7.java ----
-
-
-/**
- * A screen that is also a Runnable. The constructor binds every procedure and event handler to one
- * shared refer$frame, and run() executes the module body with its output thrown away.
- */
     /**
      * These method slots are static but are filled in the constructor. Each new refer instance
      * overwrites all of them, so they always point at the frame of the most recently constructed
@@ -2897,265 +2813,147 @@ public class refer extends Form implements Runnable {
         __frame.$main = this;
         // In Kawa, numArgs packs (max << 12) | min. For example, 4097 = 0x1001 means exactly one
         // argument.
-        ModuleMethod moduleMethod = new ModuleMethod(__frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-        get$Mnsimple$Mnname = moduleMethod;
+                get$Mnsimple$Mnname = new ModuleMethod(__frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         // "onCreate" is a literal name rather than a Lit constant. It keeps the same one-argument
         // arity as the other lifecycle hooks.
-        ModuleMethod moduleMethod2 = new ModuleMethod(__frame, 2, "onCreate", 4097);
-        onCreate = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(__frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-        android$Mnlog$Mnform = moduleMethod3;
+                onCreate = new ModuleMethod(__frame, 2, "onCreate", 4097);
+                android$Mnlog$Mnform = new ModuleMethod(__frame, 3, SYM_ANDROID_LOG_FORM, 4097);
         // 8194 = 0x2002, so this takes exactly two arguments.
-        ModuleMethod moduleMethod4 = new ModuleMethod(__frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        add$Mnto$Mnform$Mnenvironment = moduleMethod4;
+                add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = 0x2001, which means one or two arguments. The one-argument Java overload further
         // down passes a fixed second argument.
-        ModuleMethod moduleMethod5 = new ModuleMethod(__frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
+                lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         // Selectors are not contiguous here. Each one only has to be unique within refer$frame and
         // agree with the selector that frame switches on when it is called. Renumbering one
         // without the other would run the wrong body.
-        ModuleMethod moduleMethod6 = new ModuleMethod(__frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(__frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(__frame, 9, SYM_ADD_TO_EVENTS, 8194);
-        add$Mnto$Mnevents = moduleMethod8;
+                is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+                add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+                add$Mnto$Mnevents = new ModuleMethod(__frame, 9, SYM_ADD_TO_EVENTS, 8194);
         // 16388 = 0x4004, so this takes exactly four arguments. The same count is used below for
         // both event dispatchers.
-        ModuleMethod moduleMethod9 = new ModuleMethod(__frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-        add$Mnto$Mncomponents = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(__frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(__frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(__frame, 13, SYM_SEND_ERROR, 4097);
-        send$Mnerror = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(__frame, 14, "process-exception", 4097);
-        process$Mnexception = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(__frame, 15, SYM_DISPATCH_EVENT, 16388);
-        dispatchEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(__frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        dispatchGenericEvent = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(__frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        lookup$Mnhandler = moduleMethod16;
+                add$Mnto$Mncomponents = new ModuleMethod(__frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+                add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+                add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+                send$Mnerror = new ModuleMethod(__frame, 13, SYM_SEND_ERROR, 4097);
+                process$Mnexception = new ModuleMethod(__frame, 14, "process-exception", 4097);
+                dispatchEvent = new ModuleMethod(__frame, 15, SYM_DISPATCH_EVENT, 16388);
+                dispatchGenericEvent = new ModuleMethod(__frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+                lookup$Mnhandler = new ModuleMethod(__frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // An arity of 0 means no arguments. A null name leaves this lambda anonymous.
-        ModuleMethod moduleMethod17 = new ModuleMethod(__frame, 18, null, 0);
+        lambda$Fn1 = new ModuleMethod(__frame, 18, null, 0);
         // Only lambda$Fn1 gets a source-location property. Error reports from the other anonymous
         // lambdas carry no location.
-        moduleMethod17.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        lambda$Fn1 = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(__frame, 19, "$define", 0);
-        $define = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(__frame, 20, null, 0);
-        lambda$Fn2 = moduleMethod19;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+                $define = new ModuleMethod(__frame, 19, "$define", 0);
+                lambda$Fn2 = new ModuleMethod(__frame, 20, null, 0);
         // Event handlers registered with an arity of 0 are called with no arguments. The component
         // and event names are carried by their Lit names, not passed in.
-        ModuleMethod moduleMethod20 = new ModuleMethod(__frame, 21, SYM_REFER_BACK_PRESSED, 0);
-        refer$BackPressed = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(__frame, 22, SYM_REFER_INITIALIZE, 0);
-        refer$Initialize = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(__frame, 23, null, 0);
-        lambda$Fn3 = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(__frame, 24, null, 0);
-        lambda$Fn4 = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(__frame, 25, null, 0);
-        lambda$Fn5 = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(__frame, 26, null, 0);
-        lambda$Fn6 = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(__frame, 27, null, 0);
-        lambda$Fn7 = moduleMethod26;
-        ModuleMethod moduleMethod27 = new ModuleMethod(__frame, 28, null, 0);
-        lambda$Fn8 = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(__frame, 29, null, 0);
-        lambda$Fn9 = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(__frame, 30, null, 0);
-        lambda$Fn10 = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(__frame, 31, null, 0);
-        lambda$Fn11 = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(__frame, 32, null, 0);
-        lambda$Fn12 = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(__frame, 33, null, 0);
-        lambda$Fn13 = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(__frame, 34, null, 0);
-        lambda$Fn14 = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(__frame, 35, null, 0);
-        lambda$Fn15 = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(__frame, 36, null, 0);
-        lambda$Fn16 = moduleMethod35;
-        ModuleMethod moduleMethod36 = new ModuleMethod(__frame, 37, null, 0);
-        lambda$Fn17 = moduleMethod36;
-        ModuleMethod moduleMethod37 = new ModuleMethod(__frame, 38, null, 0);
-        lambda$Fn18 = moduleMethod37;
-        ModuleMethod moduleMethod38 = new ModuleMethod(__frame, 39, null, 0);
-        lambda$Fn19 = moduleMethod38;
-        ModuleMethod moduleMethod39 = new ModuleMethod(__frame, 40, null, 0);
-        lambda$Fn20 = moduleMethod39;
-        ModuleMethod moduleMethod40 = new ModuleMethod(__frame, 41, null, 0);
-        lambda$Fn21 = moduleMethod40;
-        ModuleMethod moduleMethod41 = new ModuleMethod(__frame, 42, null, 0);
-        lambda$Fn22 = moduleMethod41;
-        ModuleMethod moduleMethod42 = new ModuleMethod(__frame, 43, null, 0);
-        lambda$Fn23 = moduleMethod42;
-        ModuleMethod moduleMethod43 = new ModuleMethod(__frame, 44, null, 0);
-        lambda$Fn24 = moduleMethod43;
-        ModuleMethod moduleMethod44 = new ModuleMethod(__frame, 45, null, 0);
-        lambda$Fn25 = moduleMethod44;
-        ModuleMethod moduleMethod45 = new ModuleMethod(__frame, 46, null, 0);
-        lambda$Fn26 = moduleMethod45;
-        ModuleMethod moduleMethod46 = new ModuleMethod(__frame, 47, null, 0);
-        lambda$Fn27 = moduleMethod46;
-        ModuleMethod moduleMethod47 = new ModuleMethod(__frame, 48, null, 0);
-        lambda$Fn28 = moduleMethod47;
-        ModuleMethod moduleMethod48 = new ModuleMethod(__frame, 49, null, 0);
-        lambda$Fn29 = moduleMethod48;
-        ModuleMethod moduleMethod49 = new ModuleMethod(__frame, 50, null, 0);
-        lambda$Fn30 = moduleMethod49;
-        ModuleMethod moduleMethod50 = new ModuleMethod(__frame, 51, null, 0);
-        lambda$Fn31 = moduleMethod50;
-        ModuleMethod moduleMethod51 = new ModuleMethod(__frame, 52, null, 0);
-        lambda$Fn32 = moduleMethod51;
-        ModuleMethod moduleMethod52 = new ModuleMethod(__frame, 53, null, 0);
-        lambda$Fn33 = moduleMethod52;
-        ModuleMethod moduleMethod53 = new ModuleMethod(__frame, 54, null, 0);
-        lambda$Fn34 = moduleMethod53;
-        ModuleMethod moduleMethod54 = new ModuleMethod(__frame, 55, null, 0);
-        lambda$Fn35 = moduleMethod54;
-        ModuleMethod moduleMethod55 = new ModuleMethod(__frame, 56, null, 0);
-        lambda$Fn36 = moduleMethod55;
+                refer$BackPressed = new ModuleMethod(__frame, 21, SYM_REFER_BACK_PRESSED, 0);
+                refer$Initialize = new ModuleMethod(__frame, 22, SYM_REFER_INITIALIZE, 0);
+                lambda$Fn3 = new ModuleMethod(__frame, 23, null, 0);
+                lambda$Fn4 = new ModuleMethod(__frame, 24, null, 0);
+                lambda$Fn5 = new ModuleMethod(__frame, 25, null, 0);
+                lambda$Fn6 = new ModuleMethod(__frame, 26, null, 0);
+                lambda$Fn7 = new ModuleMethod(__frame, 27, null, 0);
+                lambda$Fn8 = new ModuleMethod(__frame, 28, null, 0);
+                lambda$Fn9 = new ModuleMethod(__frame, 29, null, 0);
+                lambda$Fn10 = new ModuleMethod(__frame, 30, null, 0);
+                lambda$Fn11 = new ModuleMethod(__frame, 31, null, 0);
+                lambda$Fn12 = new ModuleMethod(__frame, 32, null, 0);
+                lambda$Fn13 = new ModuleMethod(__frame, 33, null, 0);
+                lambda$Fn14 = new ModuleMethod(__frame, 34, null, 0);
+                lambda$Fn15 = new ModuleMethod(__frame, 35, null, 0);
+                lambda$Fn16 = new ModuleMethod(__frame, 36, null, 0);
+                lambda$Fn17 = new ModuleMethod(__frame, 37, null, 0);
+                lambda$Fn18 = new ModuleMethod(__frame, 38, null, 0);
+                lambda$Fn19 = new ModuleMethod(__frame, 39, null, 0);
+                lambda$Fn20 = new ModuleMethod(__frame, 40, null, 0);
+                lambda$Fn21 = new ModuleMethod(__frame, 41, null, 0);
+                lambda$Fn22 = new ModuleMethod(__frame, 42, null, 0);
+                lambda$Fn23 = new ModuleMethod(__frame, 43, null, 0);
+                lambda$Fn24 = new ModuleMethod(__frame, 44, null, 0);
+                lambda$Fn25 = new ModuleMethod(__frame, 45, null, 0);
+                lambda$Fn26 = new ModuleMethod(__frame, 46, null, 0);
+                lambda$Fn27 = new ModuleMethod(__frame, 47, null, 0);
+                lambda$Fn28 = new ModuleMethod(__frame, 48, null, 0);
+                lambda$Fn29 = new ModuleMethod(__frame, 49, null, 0);
+                lambda$Fn30 = new ModuleMethod(__frame, 50, null, 0);
+                lambda$Fn31 = new ModuleMethod(__frame, 51, null, 0);
+                lambda$Fn32 = new ModuleMethod(__frame, 52, null, 0);
+                lambda$Fn33 = new ModuleMethod(__frame, 53, null, 0);
+                lambda$Fn34 = new ModuleMethod(__frame, 54, null, 0);
+                lambda$Fn35 = new ModuleMethod(__frame, 55, null, 0);
+                lambda$Fn36 = new ModuleMethod(__frame, 56, null, 0);
         // Handlers named Component$Event, such as this one, take no arguments, like the other
         // zero-arity click handlers. Changing the selector alone would detach the handler from its
         // body.
-        ModuleMethod moduleMethod56 = new ModuleMethod(__frame, 57, SYM_COPY_BUTTON_CLICK, 0);
-        copy_button$Click = moduleMethod56;
-        ModuleMethod moduleMethod57 = new ModuleMethod(__frame, 58, null, 0);
-        lambda$Fn37 = moduleMethod57;
-        ModuleMethod moduleMethod58 = new ModuleMethod(__frame, 59, null, 0);
-        lambda$Fn38 = moduleMethod58;
-        ModuleMethod moduleMethod59 = new ModuleMethod(__frame, 60, null, 0);
-        lambda$Fn39 = moduleMethod59;
-        ModuleMethod moduleMethod60 = new ModuleMethod(__frame, 61, null, 0);
-        lambda$Fn40 = moduleMethod60;
-        ModuleMethod moduleMethod61 = new ModuleMethod(__frame, 62, null, 0);
-        lambda$Fn41 = moduleMethod61;
-        ModuleMethod moduleMethod62 = new ModuleMethod(__frame, 63, null, 0);
-        lambda$Fn42 = moduleMethod62;
-        ModuleMethod moduleMethod63 = new ModuleMethod(__frame, 64, null, 0);
-        lambda$Fn43 = moduleMethod63;
-        ModuleMethod moduleMethod64 = new ModuleMethod(__frame, 65, null, 0);
-        lambda$Fn44 = moduleMethod64;
-        ModuleMethod moduleMethod65 = new ModuleMethod(__frame, 66, null, 0);
-        lambda$Fn45 = moduleMethod65;
-        ModuleMethod moduleMethod66 = new ModuleMethod(__frame, 67, null, 0);
-        lambda$Fn46 = moduleMethod66;
-        ModuleMethod moduleMethod67 = new ModuleMethod(__frame, 68, SYM_SHOW_GET_BUTTON_CLICK, 0);
-        ShowGet_Button$Click = moduleMethod67;
-        ModuleMethod moduleMethod68 = new ModuleMethod(__frame, 69, null, 0);
-        lambda$Fn47 = moduleMethod68;
-        ModuleMethod moduleMethod69 = new ModuleMethod(__frame, 70, null, 0);
-        lambda$Fn48 = moduleMethod69;
-        ModuleMethod moduleMethod70 = new ModuleMethod(__frame, 71, null, 0);
-        lambda$Fn49 = moduleMethod70;
-        ModuleMethod moduleMethod71 = new ModuleMethod(__frame, 72, null, 0);
-        lambda$Fn50 = moduleMethod71;
-        ModuleMethod moduleMethod72 = new ModuleMethod(__frame, 73, null, 0);
-        lambda$Fn51 = moduleMethod72;
-        ModuleMethod moduleMethod73 = new ModuleMethod(__frame, 74, null, 0);
-        lambda$Fn52 = moduleMethod73;
-        ModuleMethod moduleMethod74 = new ModuleMethod(__frame, 75, null, 0);
-        lambda$Fn53 = moduleMethod74;
-        ModuleMethod moduleMethod75 = new ModuleMethod(__frame, 76, null, 0);
-        lambda$Fn54 = moduleMethod75;
-        ModuleMethod moduleMethod76 = new ModuleMethod(__frame, 77, null, 0);
-        lambda$Fn55 = moduleMethod76;
-        ModuleMethod moduleMethod77 = new ModuleMethod(__frame, 78, null, 0);
-        lambda$Fn56 = moduleMethod77;
-        ModuleMethod moduleMethod78 = new ModuleMethod(__frame, 79, null, 0);
-        lambda$Fn57 = moduleMethod78;
-        ModuleMethod moduleMethod79 = new ModuleMethod(__frame, 80, null, 0);
-        lambda$Fn58 = moduleMethod79;
-        ModuleMethod moduleMethod80 = new ModuleMethod(__frame, 81, null, 0);
-        lambda$Fn59 = moduleMethod80;
-        ModuleMethod moduleMethod81 = new ModuleMethod(__frame, 82, null, 0);
-        lambda$Fn60 = moduleMethod81;
-        ModuleMethod moduleMethod82 = new ModuleMethod(__frame, 83, null, 0);
-        lambda$Fn61 = moduleMethod82;
-        ModuleMethod moduleMethod83 = new ModuleMethod(__frame, 84, null, 0);
-        lambda$Fn62 = moduleMethod83;
-        ModuleMethod moduleMethod84 = new ModuleMethod(__frame, 85, null, 0);
-        lambda$Fn63 = moduleMethod84;
-        ModuleMethod moduleMethod85 = new ModuleMethod(__frame, 86, null, 0);
-        lambda$Fn64 = moduleMethod85;
-        ModuleMethod moduleMethod86 = new ModuleMethod(__frame, 87, null, 0);
-        lambda$Fn65 = moduleMethod86;
-        ModuleMethod moduleMethod87 = new ModuleMethod(__frame, 88, null, 0);
-        lambda$Fn66 = moduleMethod87;
-        ModuleMethod moduleMethod88 = new ModuleMethod(__frame, 89, null, 0);
-        lambda$Fn67 = moduleMethod88;
-        ModuleMethod moduleMethod89 = new ModuleMethod(__frame, 90, null, 0);
-        lambda$Fn68 = moduleMethod89;
-        ModuleMethod moduleMethod90 = new ModuleMethod(__frame, 91, null, 0);
-        lambda$Fn69 = moduleMethod90;
-        ModuleMethod moduleMethod91 = new ModuleMethod(__frame, 92, null, 0);
-        lambda$Fn70 = moduleMethod91;
-        ModuleMethod moduleMethod92 = new ModuleMethod(__frame, 93, null, 0);
-        lambda$Fn71 = moduleMethod92;
-        ModuleMethod moduleMethod93 = new ModuleMethod(__frame, 94, null, 0);
-        lambda$Fn72 = moduleMethod93;
-        ModuleMethod moduleMethod94 = new ModuleMethod(__frame, 95, null, 0);
-        lambda$Fn73 = moduleMethod94;
-        ModuleMethod moduleMethod95 = new ModuleMethod(__frame, 96, null, 0);
-        lambda$Fn74 = moduleMethod95;
-        ModuleMethod moduleMethod96 = new ModuleMethod(__frame, 97, null, 0);
-        lambda$Fn75 = moduleMethod96;
-        ModuleMethod moduleMethod97 = new ModuleMethod(__frame, 98, null, 0);
-        lambda$Fn76 = moduleMethod97;
-        ModuleMethod moduleMethod98 = new ModuleMethod(__frame, 99, null, 0);
-        lambda$Fn77 = moduleMethod98;
-        ModuleMethod moduleMethod99 = new ModuleMethod(__frame, 100, null, 0);
-        lambda$Fn78 = moduleMethod99;
-        ModuleMethod moduleMethod100 = new ModuleMethod(__frame, 101, null, 0);
-        lambda$Fn79 = moduleMethod100;
-        ModuleMethod moduleMethod101 = new ModuleMethod(__frame, 102, null, 0);
-        lambda$Fn80 = moduleMethod101;
-        ModuleMethod moduleMethod102 = new ModuleMethod(__frame, 103, SYM_GET_BIT_BUTTON_CLICK, 0);
-        GetBit_button$Click = moduleMethod102;
-        ModuleMethod moduleMethod103 = new ModuleMethod(__frame, 104, null, 0);
-        lambda$Fn81 = moduleMethod103;
-        ModuleMethod moduleMethod104 = new ModuleMethod(__frame, 105, null, 0);
-        lambda$Fn82 = moduleMethod104;
+                copy_button$Click = new ModuleMethod(__frame, 57, SYM_COPY_BUTTON_CLICK, 0);
+                lambda$Fn37 = new ModuleMethod(__frame, 58, null, 0);
+                lambda$Fn38 = new ModuleMethod(__frame, 59, null, 0);
+                lambda$Fn39 = new ModuleMethod(__frame, 60, null, 0);
+                lambda$Fn40 = new ModuleMethod(__frame, 61, null, 0);
+                lambda$Fn41 = new ModuleMethod(__frame, 62, null, 0);
+                lambda$Fn42 = new ModuleMethod(__frame, 63, null, 0);
+                lambda$Fn43 = new ModuleMethod(__frame, 64, null, 0);
+                lambda$Fn44 = new ModuleMethod(__frame, 65, null, 0);
+                lambda$Fn45 = new ModuleMethod(__frame, 66, null, 0);
+                lambda$Fn46 = new ModuleMethod(__frame, 67, null, 0);
+                ShowGet_Button$Click = new ModuleMethod(__frame, 68, SYM_SHOW_GET_BUTTON_CLICK, 0);
+                lambda$Fn47 = new ModuleMethod(__frame, 69, null, 0);
+                lambda$Fn48 = new ModuleMethod(__frame, 70, null, 0);
+                lambda$Fn49 = new ModuleMethod(__frame, 71, null, 0);
+                lambda$Fn50 = new ModuleMethod(__frame, 72, null, 0);
+                lambda$Fn51 = new ModuleMethod(__frame, 73, null, 0);
+                lambda$Fn52 = new ModuleMethod(__frame, 74, null, 0);
+                lambda$Fn53 = new ModuleMethod(__frame, 75, null, 0);
+                lambda$Fn54 = new ModuleMethod(__frame, 76, null, 0);
+                lambda$Fn55 = new ModuleMethod(__frame, 77, null, 0);
+                lambda$Fn56 = new ModuleMethod(__frame, 78, null, 0);
+                lambda$Fn57 = new ModuleMethod(__frame, 79, null, 0);
+                lambda$Fn58 = new ModuleMethod(__frame, 80, null, 0);
+                lambda$Fn59 = new ModuleMethod(__frame, 81, null, 0);
+                lambda$Fn60 = new ModuleMethod(__frame, 82, null, 0);
+                lambda$Fn61 = new ModuleMethod(__frame, 83, null, 0);
+                lambda$Fn62 = new ModuleMethod(__frame, 84, null, 0);
+                lambda$Fn63 = new ModuleMethod(__frame, 85, null, 0);
+                lambda$Fn64 = new ModuleMethod(__frame, 86, null, 0);
+                lambda$Fn65 = new ModuleMethod(__frame, 87, null, 0);
+                lambda$Fn66 = new ModuleMethod(__frame, 88, null, 0);
+                lambda$Fn67 = new ModuleMethod(__frame, 89, null, 0);
+                lambda$Fn68 = new ModuleMethod(__frame, 90, null, 0);
+                lambda$Fn69 = new ModuleMethod(__frame, 91, null, 0);
+                lambda$Fn70 = new ModuleMethod(__frame, 92, null, 0);
+                lambda$Fn71 = new ModuleMethod(__frame, 93, null, 0);
+                lambda$Fn72 = new ModuleMethod(__frame, 94, null, 0);
+                lambda$Fn73 = new ModuleMethod(__frame, 95, null, 0);
+                lambda$Fn74 = new ModuleMethod(__frame, 96, null, 0);
+                lambda$Fn75 = new ModuleMethod(__frame, 97, null, 0);
+                lambda$Fn76 = new ModuleMethod(__frame, 98, null, 0);
+                lambda$Fn77 = new ModuleMethod(__frame, 99, null, 0);
+                lambda$Fn78 = new ModuleMethod(__frame, 100, null, 0);
+                lambda$Fn79 = new ModuleMethod(__frame, 101, null, 0);
+                lambda$Fn80 = new ModuleMethod(__frame, 102, null, 0);
+                GetBit_button$Click = new ModuleMethod(__frame, 103, SYM_GET_BIT_BUTTON_CLICK, 0);
+                lambda$Fn81 = new ModuleMethod(__frame, 104, null, 0);
+                lambda$Fn82 = new ModuleMethod(__frame, 105, null, 0);
         // The Got_Columns handlers use 4097, so each receives exactly one value. A dispatcher that
         // passes more or fewer arguments would fail the arity check.
-        ModuleMethod moduleMethod105 = new ModuleMethod(__frame, 106, SYM_GETDATA_GOT_COLUMNS, 4097);
-        getdata$Got_Columns = moduleMethod105;
-        ModuleMethod moduleMethod106 = new ModuleMethod(__frame, 107, null, 0);
-        lambda$Fn83 = moduleMethod106;
-        ModuleMethod moduleMethod107 = new ModuleMethod(__frame, 108, null, 0);
-        lambda$Fn84 = moduleMethod107;
-        ModuleMethod moduleMethod108 = new ModuleMethod(__frame, 109, SYM_CHECK_REFER_CODE_GOT_COLUMNS, 4097);
-        check_refer_code$Got_Columns = moduleMethod108;
-        ModuleMethod moduleMethod109 = new ModuleMethod(__frame, 110, null, 0);
-        lambda$Fn85 = moduleMethod109;
-        ModuleMethod moduleMethod110 = new ModuleMethod(__frame, 111, null, 0);
-        lambda$Fn86 = moduleMethod110;
-        ModuleMethod moduleMethod111 = new ModuleMethod(__frame, 112, SYM_UPDATE_MYREFER_AMOUNT_GOT_COLUMNS, 4097);
-        update_myrefer_amount$Got_Columns = moduleMethod111;
+                getdata$Got_Columns = new ModuleMethod(__frame, 106, SYM_GETDATA_GOT_COLUMNS, 4097);
+                lambda$Fn83 = new ModuleMethod(__frame, 107, null, 0);
+                lambda$Fn84 = new ModuleMethod(__frame, 108, null, 0);
+                check_refer_code$Got_Columns = new ModuleMethod(__frame, 109, SYM_CHECK_REFER_CODE_GOT_COLUMNS, 4097);
+                lambda$Fn85 = new ModuleMethod(__frame, 110, null, 0);
+                lambda$Fn86 = new ModuleMethod(__frame, 111, null, 0);
+                update_myrefer_amount$Got_Columns = new ModuleMethod(__frame, 112, SYM_UPDATE_MYREFER_AMOUNT_GOT_COLUMNS, 4097);
         // On_Success also takes exactly one argument, which matches its paired Got_Columns
         // handler.
-        ModuleMethod moduleMethod112 = new ModuleMethod(__frame, 113, SYM_UPDATE_MYREFER_AMOUNT_ON_SUCCESS, 4097);
-        update_myrefer_amount$On_Success = moduleMethod112;
-        ModuleMethod moduleMethod113 = new ModuleMethod(__frame, 114, null, 0);
-        lambda$Fn87 = moduleMethod113;
-        ModuleMethod moduleMethod114 = new ModuleMethod(__frame, 115, null, 0);
-        lambda$Fn88 = moduleMethod114;
-        ModuleMethod moduleMethod115 = new ModuleMethod(__frame, 116, SYM_UPDATE_USER_REFER_AMOUNT_GOT_COLUMNS, 4097);
-        update_user_refer_amount$Got_Columns = moduleMethod115;
-        ModuleMethod moduleMethod116 = new ModuleMethod(__frame, 117, SYM_UPDATE_USER_REFER_AMOUNT_ON_SUCCESS, 4097);
-        update_user_refer_amount$On_Success = moduleMethod116;
-        ModuleMethod moduleMethod117 = new ModuleMethod(__frame, 118, null, 0);
-        lambda$Fn89 = moduleMethod117;
-        ModuleMethod moduleMethod118 = new ModuleMethod(__frame, 119, null, 0);
-        lambda$Fn90 = moduleMethod118;
+                update_myrefer_amount$On_Success = new ModuleMethod(__frame, 113, SYM_UPDATE_MYREFER_AMOUNT_ON_SUCCESS, 4097);
+                lambda$Fn87 = new ModuleMethod(__frame, 114, null, 0);
+                lambda$Fn88 = new ModuleMethod(__frame, 115, null, 0);
+                update_user_refer_amount$Got_Columns = new ModuleMethod(__frame, 116, SYM_UPDATE_USER_REFER_AMOUNT_GOT_COLUMNS, 4097);
+                update_user_refer_amount$On_Success = new ModuleMethod(__frame, 117, SYM_UPDATE_USER_REFER_AMOUNT_ON_SUCCESS, 4097);
+                lambda$Fn89 = new ModuleMethod(__frame, 118, null, 0);
+                lambda$Fn90 = new ModuleMethod(__frame, 119, null, 0);
     }
 
     public void androidLogForm(Object o) {}
@@ -3197,7 +2995,6 @@ public class refer extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // ---- the screen's own members that no piece held ----
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
