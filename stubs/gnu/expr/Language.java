@@ -5,6 +5,4 @@ public abstract class Language {
     private static volatile Language defaultLanguage;
 
     public static void setDefaults(Language lang) { defaultLanguage = lang; }
-
-    public static Language getDefaultLanguage() { return defaultLanguage; }
 }

@@ -49,13 +49,6 @@ public class LList {
         return arr;
     }
 
-    // The number of pairs in the chain starting here.
-    public int size() {
-        int n = 0;
-        for (Object p = this; p instanceof Pair; p = ((Pair) p).getCdr()) n++;
-        return n;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(");

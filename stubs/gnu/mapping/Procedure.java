@@ -33,15 +33,9 @@ public abstract class Procedure {
 
     public String getName() { return name; }
 
-    public void setName(String name) { this.name = name; }
-
     public synchronized void setProperty(Object key, Object value) {
         if (properties == null) properties = new HashMap<>();
         properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
     }
 
     public Object apply0() throws Throwable { return applyN(new Object[0]); }

@@ -181,7 +181,7 @@ public class runtime implements Runnable {
     }
     try {
       BigDecimal d = new BigDecimal(value.toString().trim());
-      return d.scale() <= 0 || d.stripTrailingZeros().scale() <= 0 ? IntNum.make(d.intValueExact()) : (Object) d.doubleValue();
+      return d.scale() <= 0 || d.stripTrailingZeros().scale() <= 0 ? IntNum.make(d.intValueExact()) : d.doubleValue();
     } catch (RuntimeException e) {
       return null;
     }
@@ -241,9 +241,9 @@ public class runtime implements Runnable {
   public static final Procedure yail$Mnequal$Qu = new Procedure("yail-equal?") {
     @Override
     public Object apply2(Object a, Object b) {
-      Object x = a instanceof List ? null : toNumber(a);
-      Object y = b instanceof List ? null : toNumber(b);
-      boolean equal = x != null && y != null ? ((Number) x).doubleValue() == ((Number) y).doubleValue() : toText(a).equals(toText(b));
+      Object numberA = a instanceof List ? null : toNumber(a);
+      Object numberB = b instanceof List ? null : toNumber(b);
+      boolean equal = numberA != null && numberB != null ? ((Number) numberA).doubleValue() == ((Number) numberB).doubleValue() : toText(a).equals(toText(b));
       return equal ? Boolean.TRUE : Boolean.FALSE;
     }
   };

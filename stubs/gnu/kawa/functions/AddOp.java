@@ -24,7 +24,7 @@ public final class AddOp {
                     inexact += n.doubleValue();
                 }
             }
-            return isExact ? IntNum.make(exact.intValueExact()) : (Object) (inexact + exact.doubleValue());
+            return isExact ? IntNum.make(exact.intValueExact()) : inexact + exact.doubleValue();
         }
     };
 

@@ -2,7 +2,6 @@
 // events for, and hands a fired event to the form.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -34,7 +33,7 @@ public final class EventDispatcher {
       names = registered == null ? Set.of() : new LinkedHashSet<>(registered);
     }
     boolean handled = false;
-    for (String name : new ArrayList<>(names)) {
+    for (String name : names) {
       if (form.dispatchEvent(component, name, eventName, args)) {
         handled = true;
       }
