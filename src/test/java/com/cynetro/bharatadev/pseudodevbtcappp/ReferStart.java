@@ -1,9 +1,9 @@
 package com.cynetro.bharatadev.pseudodevbtcappp;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TinyDB;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ReferStart {
   @Test
   public void start() throws Exception {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+    RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit()
         .putString("name", JSONObject.quote(System.getProperty("refer.account", ""))).commit();
     refer screen = Robolectric.buildActivity(refer.class).setup().get();
     ShadowLooper.idleMainLooper();
@@ -34,8 +34,7 @@ public class ReferStart {
       } else if (action.startsWith("type:")) {
         ((EditText) screen.enterusename.getView()).setText(action.substring(5));
       } else if (action.startsWith("tap:")) {
-        View view = ((AndroidViewComponent) refer.class.getField(action.substring(4)).get(screen)).getView();
-        view.performClick();
+        ((AndroidViewComponent) refer.class.getField(action.substring(4)).get(screen)).getView().performClick();
       } else {
         continue;
       }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -26,7 +27,7 @@ abstract class ScreenFixture {
 
   @Before
   public void signIn() throws SQLException {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+    RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit()
         .putString("name", JSONObject.quote(ME + "@gmail.com")).commit();
     sql("DELETE FROM user_base WHERE name IN (?, ?)", ME, OWNER);
     sql("INSERT INTO user_base (name, refercode) VALUES (?, 'MECODE1')", ME);

@@ -1,5 +1,6 @@
 package com.cynetro.bharatadev.pseudodevbtcappp;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -34,7 +35,7 @@ final class ScreenText {
     }
     StringBuilder out = new StringBuilder("screen:\n");
     walk(screen.findViewById(android.R.id.content), names, components, out);
-    Dialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing() && dialog != alert) {
       View content = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
@@ -42,7 +43,7 @@ final class ScreenText {
       walk(content, names, components, out);
     }
     if (alert != null && alert.isShowing()) {
-      out.append("alert: ").append(org.robolectric.Shadows.shadowOf((android.app.AlertDialog) alert).getMessage()).append('\n');
+      out.append("alert: ").append(org.robolectric.Shadows.shadowOf(alert).getMessage()).append('\n');
     }
     for (int i = toastsBefore; i < ShadowToast.shownToastCount(); i++) {
       out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
