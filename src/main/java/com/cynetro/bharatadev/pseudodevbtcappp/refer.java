@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2063,8 +2062,6 @@ public class refer extends Form implements Runnable {
         // Must run before the environment lookup below; otherwise SYM_GET_BITOCIN would not resolve
         // against this form.
         runtime.setThisForm();
-        SimpleSymbol component = SYM_LAYOUT_DIALOG1;
-        SimpleSymbol method = SYM_SHOW_DIALOG;
         // The first argument is the value bound to SYM_GET_BITOCIN in the current form, looked up on
         // each click.
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_GET_BITOCIN));
@@ -2073,7 +2070,7 @@ public class refer extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // The arguments reach the call as: the looked-up target, "", TRUE, "", then a fresh empty
         // list. chain4 changed args in place, so no new list is built.
-        return runtime.callComponentMethod(component, method, args, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_1568962);
+        return runtime.callComponentMethod(SYM_LAYOUT_DIALOG1, SYM_SHOW_DIALOG, args, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_1568962);
     }
 
     static Object initLoadingBox() throws Throwable {
@@ -2431,7 +2428,7 @@ public class refer extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GET_BIT_BUTTON, SYM_WIDTH, INT_45, TYPE_NUMBER);
   }
 
-  // Shows a message when no refer code was typed; otherwise posts the form data and
+  // Shows a message when no refer code was typed; otherwise shows the loading box and
   // queries "user_base" for the entered refer code.
   public Object GetBit_button$Click() throws Throwable {
     runtime.setThisForm();
@@ -2445,11 +2442,9 @@ public class refer extends Form implements Runnable {
       methodArgs = LList.list1("Please enter refer code");
       callPosition = ARGS_TEXT_AT_2736356;
     } else {
-      SimpleSymbol postComponent = SYM_LAYOUT_DIALOG1;
-      SimpleSymbol postMethodName = SYM_SHOW_DIALOG;
-      Pair postArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_ERROR_DIALOG_BOX));
-      LList.chain4(postArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.callComponentMethod(postComponent, postMethodName, postArgs, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_2736568);
+      Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_ERROR_DIALOG_BOX));
+      LList.chain4(dialogArgs, "", Boolean.TRUE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      runtime.callComponentMethod(SYM_LAYOUT_DIALOG1, SYM_SHOW_DIALOG, dialogArgs, ARGS_COMPONENT_TEXT_BOOLEAN_TEXT_LIST_AT_2736568);
       runtime.setAndCoerceProperty$Ex(SYM_ERROR_TEXT_BOX, SYM_TEXT, "Loading please wait...", TYPE_TEXT);
       targetComponent = SYM_CHECK_REFER_CODE;
       targetMethod = SYM_GET_COLUMNS;
@@ -2474,7 +2469,7 @@ public class refer extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are looked up under "any$", the component's simple type name, "$" and
         // the event name; Boolean.FALSE means no such handler exists.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
@@ -2482,15 +2477,14 @@ public class refer extends Form implements Runnable {
             try {
                 // The handler gets the component, the boolean flag as #t or #f, and then the
                 // event's own arguments as a list.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isThisForm = this == component;
                 // Only a failure in the form's own PermissionNeeded handler goes to
                 // processException; any other permission failure raises PermissionDenied for the
                 // component and event.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                     return;
                 }
@@ -2507,8 +2501,8 @@ public class refer extends Form implements Runnable {
      * Builds the full event name from the two names, each converted with toString, and looks up
      * that symbol in the form environment.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -2527,139 +2521,130 @@ public class refer extends Form implements Runnable {
             // any component is created.
             refer = this;
             addToFormEnvironment(SYM_REFER, this);
-            Object obj = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             // Each entry is a pair whose car is the component name and whose cdr is the event
             // name.
-            while (obj != LList.Empty) {
+            while (events != LList.Empty) {
                 try {
-                    Pair pair = (Pair) obj;
-                    obj = pair;
-                    Object car = pair.getCar();
-                    Object car2 = lists.car.apply1(car);
-                    String componentName = car2 == null ? null : car2.toString();
-                    Object cdr = lists.cdr.apply1(car);
-                    EventDispatcher.registerEventForDelegation(this, componentName, cdr != null ? cdr.toString() : null);
-                    obj = pair.getCdr();
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    Pair pair = (Pair) events;
+                    Object entry = pair.getCar();
+                    Object componentSymbol = lists.car.apply1(entry);
+                    String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                    Object eventSymbol = lists.cdr.apply1(entry);
+                    EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol != null ? eventSymbol.toString() : null);
+                    events = pair.getCdr();
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
             }
             try {
                 // All four lists are walked in reverse of their stored order.
-                Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // lambda$Fn1 is bound under SYM_THE_NULL_VALUE before any after-creation
                 // expression or global initializer runs.
                 addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-                Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse2 != LList.Empty) {
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
                     try {
-                        Pair pair2 = (Pair) reverse2;
-                        reverse2 = pair2;
+                        Pair pair = (Pair) afterCreation;
                         // Each entry is a delayed expression, and forcing it evaluates it.
-                        misc.force(pair2.getCar());
-                        reverse2 = pair2.getCdr();
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, reverse2);
+                        misc.force(pair.getCar());
+                        afterCreation = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
                 }
-                Object obj2 = reverse;
-                while (obj2 != LList.Empty) {
-                    Pair pair3;
+                Object componentList = components;
+                while (componentList != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) obj2;
-                        obj2 = pair3;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj2);
+                        pair = (Pair) componentList;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentList);
                     }
                     // Each entry holds four items. The first is a symbol whose form-environment
                     // value is passed to the constructor. The second is the type to construct. The
                     // third is the field name. The fourth is an init thunk or #f.
-                    Object car3 = pair3.getCar();
-                    Object caddr = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    Object cadr = lists.cadr.apply1(car3);
-                    Object typeName = lists.car.apply1(car3);
-                    Symbol typeSymbol;
+                    Object entry = pair.getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
                     try {
-                        typeSymbol = (Symbol) typeName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, typeName);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object lookupInFormEnvironment = lookupInFormEnvironment(typeSymbol);
-                    Object apply2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The new component is stored both as a field of this form and under the same
                     // symbol in the form environment.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
                     Symbol fieldSymbol;
                     try {
-                        fieldSymbol = (Symbol) caddr;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, caddr);
+                        fieldSymbol = (Symbol) fieldName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, fieldName);
                     }
-                    addToFormEnvironment(fieldSymbol, apply2);
-                    obj2 = pair3.getCdr();
+                    addToFormEnvironment(fieldSymbol, component);
+                    componentList = pair.getCdr();
                 }
                 // Globals are created after every component exists, so their initializers can read
                 // components.
-                Object reverse3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (reverse3 != LList.Empty) {
-                    Pair pair4;
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) reverse3;
-                        reverse3 = pair4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, reverse3);
+                        pair = (Pair) globals;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
-                    Object car4 = pair4.getCar();
-                    Object varName = lists.car.apply1(car4);
-                    Object initializer = lists.cadr.apply1(car4);
+                    Object entry = pair.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object initializer = lists.cadr.apply1(entry);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // Each initializer is called with no arguments, and its result becomes the
                     // variable's value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
-                    reverse3 = pair4.getCdr();
+                    globals = pair.getCdr();
                 }
                 // Init thunks run only after all components and globals are in place.
-                Object obj3 = reverse;
-                while (obj3 != LList.Empty) {
+                Object initList = components;
+                while (initList != LList.Empty) {
                     try {
-                        Pair pair5 = (Pair) obj3;
-                        obj3 = pair5;
-                        Object car5 = pair5.getCar();
-                        lists.caddr.apply1(car5);
-                        Object cadddr2 = lists.cadddr.apply1(car5);
+                        Pair pair = (Pair) initList;
+                        Object entry = pair.getCar();
+                        Object initThunk = lists.cadddr.apply1(entry);
                         // #f marks a component with no init thunk.
-                        if (cadddr2 != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(cadddr2);
+                        if (initThunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(initThunk);
                         }
-                        obj3 = pair5.getCdr();
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj3);
+                        initList = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initList);
                     }
                 }
-                Object obj4 = reverse;
-                while (obj4 != LList.Empty) {
+                Object initializeList = components;
+                while (initializeList != LList.Empty) {
                     try {
-                        Pair pair6 = (Pair) obj4;
-                        obj4 = pair6;
-                        Object car6 = pair6.getCar();
-                        Object fieldName = lists.caddr.apply1(car6);
-                        lists.cadddr.apply1(car6);
+                        Pair pair = (Pair) initializeList;
+                        Object entry = pair.getCar();
+                        Object fieldName = lists.caddr.apply1(entry);
                         // callInitialize runs for each component only after every init thunk has
                         // run.
                         callInitialize(SlotGet.field.apply2(this, fieldName));
-                        obj4 = pair6.getCdr();
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj4);
+                        initializeList = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initializeList);
                     }
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -2670,21 +2655,17 @@ public class refer extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol.
      */
     public static SimpleSymbol symbolAppend$V(Object[] itemsArray) throws Throwable {
-        Object objList = LList.makeList(itemsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
-
-        LList lst = LList.Empty;
-        while (objList != LList.Empty) {
-            Pair lst1;
+        Object items = LList.makeList(itemsArray, 0);
+        LList names = LList.Empty;
+        while (items != LList.Empty) {
+            Pair pair;
             try {
-                lst1 = (Pair) objList;
-                objList = lst1;
+                pair = (Pair) items;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, objList);
+                throw new WrongType(e, "arg0", -2, items);
             }
-            objList = lst1.getCdr();
-            Object item = lst1.getCar();
+            items = pair.getCdr();
+            Object item = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) item;
@@ -2693,9 +2674,9 @@ public class refer extends Form implements Runnable {
             }
             // Names are prepended here, and reverseInPlace below restores argument order. For
             // example, symbols a and bc give the symbol abc.
-            lst = Pair.make(misc.symbol$To$String(symbol), lst);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(string$Mnappend, LList.reverseInPlace(lst));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2971,7 +2952,7 @@ public class refer extends Form implements Runnable {
         // The caller's consumer is saved here so it can be handed back after the body runs. The
         // body itself writes into VoidConsumer, which discards every value it produces.
         CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        Consumer savedConsumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         Throwable th;
         // Every Throwable is caught, not just Exception. This guarantees runCleanup runs on both
@@ -2985,7 +2966,7 @@ public class refer extends Form implements Runnable {
         }
         // This receives the saved consumer and any failure together. Moving this call inside the
         // try would skip it whenever run($ctx) throws.
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, th, savedConsumer);
     }
 
     // Throws any throwable without declaring it as checked.
@@ -3063,8 +3044,8 @@ public class refer extends Form implements Runnable {
      * when componentObject is that component. True when a handler ran.
      */
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentSymbol) || lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);
