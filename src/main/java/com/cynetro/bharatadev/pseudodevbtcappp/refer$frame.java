@@ -439,18 +439,9 @@ public class refer$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, $arg2);
             }
 
-            // This cast cannot fail, and the third argument is never cast. It is compared by
-            // identity against Boolean.FALSE, so only that exact object reads as false. A
-            // separately created Boolean holding false would count as true.
-            Boolean falseValue;
-            try {
-               falseValue = Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, $arg3);
-            }
-
-            // Any value other than #f counts as true
-            boolean notAlreadyHandled = $arg3 != falseValue;
+            // The third argument is never cast. It is compared by identity against Boolean.FALSE,
+            // so only that exact object reads as false; any other value counts as true.
+            boolean notAlreadyHandled = $arg3 != Boolean.FALSE;
             Object[] args;
             try {
                args = (Object[])$arg4;
@@ -588,11 +579,11 @@ public class refer$frame extends ModuleBody {
          case 3:
          case 12:
          case 13:
+         case 14:
          case 106:
          case 109:
          case 112:
          case 113:
-         case 14:
          case 116:
          case 117:
             $ctx.value1 = $arg1;
