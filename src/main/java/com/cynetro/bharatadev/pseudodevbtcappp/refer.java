@@ -1814,7 +1814,7 @@ public class refer extends Form implements Runnable {
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final SimpleSymbol SYM_SPACER7;
     /**
-     * Position data passed with the alert call in copy_button$Click.
+     * Position data passed with the toast call in copy_button$Click.
      */
     static final PairWithPosition ARGS_TEXT_BOOLEAN_AT_1286411;
     static final SimpleSymbol SYM_IS_SHOW_TOAST_ENABLED;
@@ -1910,7 +1910,7 @@ public class refer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_SECOND_COLOR, TYPE_NUMBER);
-        // The button starts hidden and is only shown if something later sets SYM_VISIBLE back to true.
+        // The label starts hidden and is only shown if something later sets SYM_VISIBLE back to true.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // Width comes from the vertical alignment constant, so the two values move together.
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_2, TYPE_NUMBER);
@@ -1962,7 +1962,7 @@ public class refer extends Form implements Runnable {
 
     /**
      * Copies the SYM_TEXT the label holds at click time, not the initial "Refer Code", then shows a
-     * confirmation alert. The copy runs before the alert, so the message only appears after the
+     * confirmation toast. The copy runs before the toast, so the message only appears after the
      * clipboard call has returned.
      */
     public Object copy_button$Click() throws Throwable {
@@ -1972,13 +1972,13 @@ public class refer extends Form implements Runnable {
         // The argument list has a single element: the label's live SYM_TEXT, read through the property
         // getter.
         runtime.callComponentMethod(SYM_DEVS_TOOL1, SYM_COPY_TO_CLIPBOARD, LList.list1(runtime.get$Mnproperty.apply2(SYM_USERNAME, SYM_TEXT)), ARGS_TEXT_AT_1286253);
-        // The alert receives two arguments in this order: the fixed message, then the SYM_DEVS_TOOL1's
-        // own SYM_TEXT property read at click time.
+        // The toast receives two arguments in this order: the fixed message, then the SYM_DEVS_TOOL1's
+        // own SYM_IS_SHOW_TOAST_ENABLED property read at click time.
         runtime.callComponentMethod(SYM_DEVS_TOOL1, SYM_SHOW_TOAST,
                 LList.list2("Your refercode copied successfully", runtime.get$Mnproperty.apply2(SYM_DEVS_TOOL1, SYM_IS_SHOW_TOAST_ENABLED)),
                 ARGS_TEXT_BOOLEAN_AT_1286411);
         // The handler's return value is the result of this property write on the SYM_DEVS_TOOL1, made
-        // after the alert call.
+        // after the toast call.
         return runtime.setAndCoerceProperty$Ex(SYM_DEVS_TOOL1, SYM_SHOW_TOAST, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
@@ -2093,8 +2093,8 @@ public class refer extends Form implements Runnable {
     }
 
     /**
-     * The box is made SYM_COMPAT_PADDING so it can take taps even though it is an arrangement, not a
-     * button.
+     * The card is given SYM_COMPAT_PADDING and no elevation; it holds the loading picture and
+     * text.
      */
     static Object initLoadingCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
@@ -2104,8 +2104,8 @@ public class refer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIGHT, INT_150, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-        // Spacing between children reuses INT_20, so resizing the divider also changes this
-        // gap.
+        // The corner radius reuses INT_20, the height of SYM_SPACER7 and SYM_SPACER18, so
+        // changing that constant changes all three.
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_RADIUS, INT_20, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, INT_250, TYPE_NUMBER);
     }
@@ -2123,7 +2123,7 @@ public class refer extends Form implements Runnable {
     }
 
     /**
-     * Height reuses INT_20, so this arrangement keeps the same SYM_HEIGHT as
+     * Height reuses INT_20, so this spacer keeps the same SYM_HEIGHT as
      * SYM_SPACER7.
      */
     static Object initLoadingTopSpacer() throws Throwable {
