@@ -669,15 +669,15 @@ public class refer extends Form implements Runnable {
             SYM_SPACER6 = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
             SPACER6_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
             LABEL5_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5SecondColorWords = new int[2];
-            label5SecondColorWords[0] = -14823007;
-            LABEL5_SECOND_COLOR = IntNum.make(label5SecondColorWords);
+            int[] label5TextColorWords = new int[2];
+            label5TextColorWords[0] = -14823007;
+            LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
             INT_30 = IntNum.make(30);
-            // LABEL5_FIRST_COLOR gets the same word as LABEL5_SECOND_COLOR just above, as a
+            // LABEL5_BACKGROUND_COLOR gets the same word as LABEL5_TEXT_COLOR just above, as a
             // separate IntNum. Changing one leaves the other as it is.
-            int[] label5FirstColorWords = new int[2];
-            label5FirstColorWords[0] = -14823007;
-            LABEL5_FIRST_COLOR = IntNum.make(label5FirstColorWords);
+            int[] label5BackgroundColorWords = new int[2];
+            label5BackgroundColorWords[0] = -14823007;
+            LABEL5_BACKGROUND_COLOR = IntNum.make(label5BackgroundColorWords);
             SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SPACER5_TYPE_END = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1833,9 +1833,9 @@ public class refer extends Form implements Runnable {
      */
     static final IntNum INT_10;
     static final SimpleSymbol SYM_SPACER6;
-    static final IntNum LABEL5_SECOND_COLOR;
+    static final IntNum LABEL5_TEXT_COLOR;
     static final IntNum INT_30;
-    static final IntNum LABEL5_FIRST_COLOR;
+    static final IntNum LABEL5_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL5;
     /**
      * Shared value: it is the SYM_WIDTH of SYM_SPACER5 and SYM_SPACER8 and the SYM_HEIGHT of
@@ -1904,12 +1904,12 @@ public class refer extends Form implements Runnable {
     }
 
     static Object initHiddenLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_FIRST_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_SECOND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
         // The label starts hidden and is only shown if something later sets SYM_VISIBLE back to true.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // Width comes from the vertical alignment constant, so the two values move together.
@@ -1917,12 +1917,12 @@ public class refer extends Form implements Runnable {
     }
 
     static Object configureHiddenLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_FIRST_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_14, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_SECOND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_2, TYPE_NUMBER);
     }
